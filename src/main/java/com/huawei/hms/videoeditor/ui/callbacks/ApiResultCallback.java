@@ -1,0 +1,21 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+import stark.common.apis.juhe.bean.JhComRetBean;
+import stark.common.basic.retrofit.BaseApi;
+
+/**
+ * Bridges BaseApi's observer callback to a ResultCallback. The result object must be a
+ * JhComRetBean, or the cast throws.
+ */
+public final class ApiResultCallback implements BaseApi.IObserverCallback {
+    public final ResultCallback listener;
+
+    public ApiResultCallback(final ResultCallback resultCallback) {
+        listener = resultCallback;
+    }
+
+    @Override
+    public final void onResult(boolean z, String str, Object obj) {
+        ResultDispatcher.handleResult(z, str, (JhComRetBean) obj, listener);
+    }
+}

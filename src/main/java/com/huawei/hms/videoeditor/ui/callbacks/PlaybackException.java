@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Wraps an exception with an int code, passed unchanged upward.
+ */
+public final class PlaybackException extends MediaCodecException {
+    public PlaybackException(Exception exception, int i) {
+        super(exception, i);
+    }
+}

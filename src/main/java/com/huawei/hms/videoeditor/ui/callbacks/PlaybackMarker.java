@@ -1,0 +1,6 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior.
+ */
+public interface PlaybackMarker {}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.p;
+
+/**
+ * Marker interface with no members.
+ */
+public interface t60 {
+}

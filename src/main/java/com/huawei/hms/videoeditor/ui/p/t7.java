@@ -1,0 +1,118 @@
+package com.huawei.hms.videoeditor.ui.p;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import flc.ast.SplashAdLoader;
+
+import stark.common.basic.device.DeviceCheckUtil;
+import stark.common.basic.event.IEventStat;
+import stark.common.core.appconfig.AppConfigManager$ADConfig;
+import stark.common.core.appconfig.AppConfigStore;
+
+/**
+ * Ad manager built on TTAdSdk. f is the orientation given to every AdSlot built by p.
+ */
+public final class t7 extends g {
+    public int f;
+    public int g_3;
+
+    @Override
+    public final void a(Context context, AppConfigManager$ADConfig aDConfig) {
+        b(context, aDConfig, null);
+    }
+
+    @Override
+    public final void b(Context context, AppConfigManager$ADConfig aDConfig, SplashAdLoader splashAdLoader) {
+        DeviceCheckUtil.init();
+        this.e = aDConfig;
+        // While in review, the splash loader is signalled with true and the SDK is never
+        // initialized.
+        if (isReviewing()) {
+            g.f(splashAdLoader, true);
+            return;
+        }
+        String idAppId = aDConfig.idApp();
+        AppConfigStore appConfigStore = AppConfigStore.getInstance();
+        ef0.a("BDADManager:", idAppId, Boolean.FALSE, "7.1.3.2");
+        // When a is set, placeholder IDs replace the real ones here and in each load method, and
+        // SDK debug is on.
+        if (a) {
+            idAppId = "YOUR_PANGLE_APP_ID";
+        }
+        // Mediation and multi-process support are off; g7 supplies the custom controller from the
+        // app config store.
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(idAppId).useMediation(false).allowShowNotify(true).debug(a).supportMultiProcess(false).customController(new g7(appConfigStore, 0)).build());
+        TTAdSdk.start(new h7(this, splashAdLoader));
+    }
+
+    @Override
+    public final void j(Activity activity, String id, ViewGroup viewGroup, float f, float f2) {
+        String str = id;
+        if (a) {
+            str = "YOUR_BANNER_CODE_ID";
+        }
+        // The express view size goes through ud0.e, while the image size is just cast to int.
+        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(p(str).setAdCount(1).setImageAcceptedSize((int) f, (int) f2).setExpressViewAcceptedSize(ud0.e(f), ud0.e(f2)).build(), new k7(this, viewGroup, activity));
+    }
+
+    @Override
+    public final void k(Activity activity, String codeId, ViewGroup viewGroup, final float f, final float f2, final IEventStat.IStatEventCallback iStatEventCallback) {
+        String str = codeId;
+        if (a) {
+            str = "YOUR_NATIVE_CODE_ID";
+        }
+        AdSlot slot = p(str).setImageAcceptedSize((int) f, (int) f2).build();
+        ef0.a(slot.getCodeId(), Float.valueOf(f), Float.valueOf(f2));
+        final ViewGroup viewContainer = viewGroup;
+        final Activity act = activity;
+        TTAdSdk.getAdManager().createAdNative(activity).loadNativeExpressAd(slot, new n7(this, codeId, f, f2, viewContainer, act, iStatEventCallback));
+    }
+
+    @Override
+    public final void l(Activity activity, String id, IEventStat.IStatEventCallback cb) {
+        final String tag = "ID_AD_FullVideo";
+        if (a) {
+            id = "YOUR_FULL_VIDEO_CODE_ID";
+        }
+        ef0.a(id, tag);
+        AdSlot slot = p(id).build();
+        final IEventStat.IStatEventCallback iStatEventCallback = cb;
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, new r7(this, iStatEventCallback, activity, tag));
+    }
+
+    @Override
+    public final void m(Activity activity, String id, IEventStat.IStatEventCallback cb) {
+        String tag = "ID_AD_Interstitial";
+        if (a) {
+            id = "YOUR_INTERSTITIAL_CODE_ID";
+        }
+        ef0.a(id, tag);
+        AdSlot slot = p(id).build();
+        final IEventStat.IStatEventCallback iStatEventCallback = cb;
+        // Interstitials use the full-screen video loader with r7 as well; only the tag differs.
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, new r7(this, iStatEventCallback, activity, "ID_AD_Interstitial"));
+    }
+
+    @Override
+    public final void n(Activity activity, String id, IEventStat.IStatEventCallback cb) {
+        if (a) {
+            id = "YOUR_REWARD_VIDEO_CODE_ID";
+        }
+        AdSlot slot = p(id).build();
+        final Activity activity2 = activity;
+        final IEventStat.IStatEventCallback iStatEventCallback = cb;
+        TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(slot, new p7(this, activity2, iStatEventCallback));
+    }
+
+    public final AdSlot.Builder p(String str) {
+        // Every slot is of preload type, supports deep links and uses orientation f.
+        return new AdSlot.Builder().setCodeId(str).setSupportDeepLink(true).setOrientation(f).setAdLoadType(TTAdLoadType.PRELOAD);
+    }
+}

@@ -1,0 +1,51 @@
+package com.valtaza.pmu;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Ties the presenter's player to the host lifecycle: resume plays, pause pauses, destroy releases
+ * everything.
+ */
+class PhotoMoviePresenter$1 implements LifecycleEventObserver {
+
+    public final PhotoMoviePresenter presenter;
+
+    public PhotoMoviePresenter$1(final PhotoMoviePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        switch (event) {
+            case ON_RESUME:
+                if (this.presenter.player != null) {
+                    this.presenter.player.start();
+                }
+                break;
+            case ON_PAUSE:
+                if (this.presenter.player != null) {
+                    this.presenter.player.pause();
+                }
+                break;
+            // Each resource is released and then nulled, so null checks elsewhere skip it
+            // afterwards. host is cleared last.
+            case ON_DESTROY:
+                if (this.presenter.photoMovie != null) {
+                    this.presenter.photoMovie = null;
+                }
+                if (this.presenter.movieRender != null) {
+                    this.presenter.movieRender.release();
+                    this.presenter.movieRender = null;
+                }
+                if (this.presenter.player != null) {
+                    this.presenter.player.destroy();
+                    this.presenter.player = null;
+                }
+                this.presenter.host = null;
+                break;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.valtaza.usersysui.lib.login;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.hms.videoeditor.ui.callbacks.t31;
+import com.huawei.hms.videoeditor.ui.callbacks.u31;
+import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.databinding.DialogUsuTermPrivacyTipBinding;
+
+import stark.common.basic.base.BaseSmartDialog;
+import stark.common.basic.utils.ResUtil;
+import stark.common.basic.utils.StkSpanUtil;
+
+/**
+ * Dialog asking the user to accept the privacy policy and user terms; the choice reaches the
+ * listener as true for agree and false for disagree.
+ */
+public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTipBinding> {
+
+    private u31 listener;
+
+    public TermPrivacyTipDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    private void handleContent() {
+        String content;
+        // Both highlighted strings are searched for inside this text; the callbacks get index 0
+        // for privacy and 1 for user terms.
+        content = ResUtil.getStr(R.string.usu_read_agree_privacy);
+        SpannableString spannableString = new SpannableString(content);
+        StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R.string.usu_privacy), Color.BLUE, false,
+            new t31(this, 0));
+        StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R.string.usu_user_term), Color.BLUE, false,
+            new t31(this, 1));
+        mDataBinding.tvContent.setText(spannableString);
+        // Without LinkMovementMethod, the clickable spans would not receive taps.
+        mDataBinding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    private void handleAgree(View view) {
+        // The dialog closes before the listener runs, whether or not a listener is set.
+        dismiss();
+        if (listener != null) {
+            listener.a(true);
+        }
+    }
+
+    private void handleDisagree(View view) {
+        dismiss();
+        if (listener != null) {
+            listener.a(false);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_usu_term_privacy_tip;
+    }
+
+    @Override
+    public void initView(View root) {
+        handleContent();
+
+        mDataBinding.agree.setOnClickListener(this::handleAgree);
+        mDataBinding.disagree.setOnClickListener(this::handleDisagree);
+    }
+
+    /**
+     * Null is accepted; either button then only closes the dialog.
+     */
+    public void setListener(u31 listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,77 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.view.View;
+
+import com.huawei.hms.videoeditor.ui.callbacks.qw;
+import com.huawei.hms.videoeditor.ui.callbacks.t1;
+import com.huawei.hms.videoeditor.ui.callbacks.wp1;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityEyeBinding;
+
+import gfjh.fhui.fyuuh.R;
+
+import stark.common.apis.ApiManager;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.UriUtil;
+
+/**
+ * Runs the eye-open edit on the picture at imgPath as soon as the screen loads.
+ */
+public class EyeActivity extends BaseAc<ActivityEyeBinding> {
+
+    /**
+     * Must be set before this screen starts, because initData sends it straight to the edit
+     * request.
+     */
+    public static String imgPath;
+    private boolean hasOpenSpecialEffect = false;
+    private Bitmap mSpecialEffectBmp;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_eye;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.backView.setOnClickListener(this::onBackClick);
+        mDataBinding.imgView.setOnClickListener(this);
+        mDataBinding.selPictureView.setOnClickListener(this);
+        mDataBinding.compareView.setOnTouchListener(new t1(this, 2));
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void saveImg() {
+        showDialog(getString(R.string.save_ing));
+        // The save work starts after a fixed 1000 ms delay.
+        new Handler().postDelayed(new qw(this), 1000);
+    }
+
+    @Override
+    public void initData() {
+        openSpecialEffect();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ivEyeSave) {
+            saveImg();
+        } else if (id == R.id.ivSelPicture) {
+            // Choosing another picture closes this screen and returns to the previous one.
+            finish();
+        }
+    }
+
+    private void openSpecialEffect() {
+        showDialog(getString(R.string.loading));
+        ApiManager.visionAiApi().eyeClose2Open(this, UriUtil.path2Uri(mContext, imgPath), new wp1(this, 18));
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import flc.ast.bean.MyColorBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+/**
+ * Shares the constructor value 30 with TextColorAdapter but passes o2 a different int, 2.
+ */
+public class AvatarColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
+    public AvatarColorAdapter() {
+        this.addItemProvider(new StkSingleSpanProvider<MyColorBean>(30));
+        this.addItemProvider(new o2(2));
+    }
+}

@@ -1,0 +1,17 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import flc.ast.bean.MyPictureFilterBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+public class AvatarFilterAdapter extends StkProviderMultiAdapter<MyPictureFilterBean> {
+    public AvatarFilterAdapter() {
+        this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
+        // Same element type and constructor value as HomeFilterAdapter and PictureFilterAdapter;
+        // only the o2 argument, 3, differs.
+        this.addItemProvider(new o2(3));
+    }
+}

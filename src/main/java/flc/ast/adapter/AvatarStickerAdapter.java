@@ -1,0 +1,16 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+/**
+ * Items are plain Integer values, so a list entry may be null since the type is boxed.
+ */
+public class AvatarStickerAdapter extends StkProviderMultiAdapter<Integer> {
+    public AvatarStickerAdapter() {
+        this.addItemProvider(new StkSingleSpanProvider<Integer>(76));
+        this.addItemProvider(new o2(4));
+    }
+}

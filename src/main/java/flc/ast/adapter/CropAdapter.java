@@ -1,0 +1,16 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import flc.ast.bean.MyCutBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+public class CropAdapter extends StkProviderMultiAdapter<MyCutBean> {
+    public CropAdapter() {
+        // Constructor value 85 is shared with EmotionAdapter and ShotRecordAdapter; o2 gets 6.
+        this.addItemProvider(new StkSingleSpanProvider<MyCutBean>(85));
+        this.addItemProvider(new o2(6));
+    }
+}

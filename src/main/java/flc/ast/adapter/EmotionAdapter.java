@@ -1,0 +1,17 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import flc.ast.bean.MyEmotionBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+public class EmotionAdapter extends StkProviderMultiAdapter<MyEmotionBean> {
+    public EmotionAdapter() {
+        this.addItemProvider(new StkSingleSpanProvider<MyEmotionBean>(85));
+        // No other adapter in this package passes 7 to o2; the single-span value matches
+        // CropAdapter.
+        this.addItemProvider(new o2(7));
+    }
+}

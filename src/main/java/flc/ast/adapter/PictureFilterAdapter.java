@@ -1,0 +1,19 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import flc.ast.bean.MyPictureFilterBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+/**
+ * Same element type as AvatarFilterAdapter and HomeFilterAdapter, so one MyPictureFilterBean list
+ * can feed any of the three.
+ */
+public class PictureFilterAdapter extends StkProviderMultiAdapter<MyPictureFilterBean> {
+    public PictureFilterAdapter() {
+        this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
+        this.addItemProvider(new o2(11));
+    }
+}

@@ -1,0 +1,16 @@
+package flc.ast.adapter;
+
+import com.huawei.hms.videoeditor.ui.callbacks.o2;
+
+import flc.ast.bean.MyShotBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+public class ShotAdapter extends StkProviderMultiAdapter<MyShotBean> {
+    public ShotAdapter() {
+        this.addItemProvider(new StkSingleSpanProvider<MyShotBean>(76));
+        // o2 receives 13 here; ShotRecordAdapter uses 14 with String items instead of beans.
+        this.addItemProvider(new o2(13));
+    }
+}

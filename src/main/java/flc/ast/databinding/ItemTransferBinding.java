@@ -1,0 +1,17 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemTransferBinding extends ViewDataBinding {
+    /**
+     * Unlike the other bindings here, the caller chooses the local field count instead of it being
+     * fixed at 0.
+     */
+    public ItemTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}
