@@ -1,0 +1,24 @@
+#!/bin/sh
+# Unpacks the AARs that maven-dependency-plugin copied to target/aar, puts their
+# classes into target/classes and compiles app + library resources with aapt (v1).
+set -eu
+T=target
+rm -rf $T/aar-x $T/generated-sources/r
+mkdir -p $T/classes $T/generated-sources/r
+S="-S src/main/res" P="" A=""
+for aar in $T/aar/*.aar; do
+  d=$T/aar-x/$(basename "$aar" .aar)
+  mkdir -p "$d" && unzip -qo "$aar" -d "$d"
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d $T/classes; fi
+  if [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then S="$S -S $d/res"; fi
+  # aapt v1 refuses a format on a framework attribute (android:alpha in constraintlayout 2)
+  for v in "$d"/res/values/values.xml; do
+    if [ -f "$v" ]; then sed -i -E 's/<attr format="[a-z|]+" name="android:/<attr name="android:/g' "$v"; fi
+  done
+  # an R class is only needed for libraries whose R.txt lists resources
+  if [ -s "$d/R.txt" ]; then P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)"; fi
+done
+if [ -d src/main/assets ]; then A="-A src/main/assets"; fi
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S $A \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "${P#:}" -J $T/generated-sources/r -F $T/resources.apk

@@ -1,0 +1,13 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 3 (not served by Maven Central): click callback for a
+// view inside an item.
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemChildClickListener {
+    void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
+}
