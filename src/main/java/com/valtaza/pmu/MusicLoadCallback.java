@@ -25,9 +25,9 @@ public final class MusicLoadCallback implements RxUtil.Callback<Boolean> {
         // The uri is stored even without a player. A player receives it here only if it already
         // exists.
         presenter.musicUri = uri1;
-        if (presenter.player != null) {
-            PhotoMoviePlayer mediaPlayer = presenter.player;
-            mediaPlayer.setMusic(presenter.context, uri1);
+        if (presenter.mMoviePlayer != null) {
+            PhotoMoviePlayer mediaPlayer = presenter.mMoviePlayer;
+            mediaPlayer.setMusic(presenter.mContext, uri1);
         }
         e.onNext(true);
     }
@@ -37,7 +37,7 @@ public final class MusicLoadCallback implements RxUtil.Callback<Boolean> {
         PhotoMovieFragment fragment1 = this.fragment;
         // Re-applies the current movie type after the music is set, then closes the dialog opened
         // by setMusic.
-        fragment1.mMoviePresenter.setMovieType(fragment1.mMoviePresenter.movieType);
+        fragment1.mMoviePresenter.setMovieType(fragment1.mMoviePresenter.mMovieType);
         fragment.dismissDialog();
     }
 }

@@ -151,7 +151,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
             // The view is set GONE first so the slide-in below always starts hidden.
             mTransferView = (MovieTransferView) mDataBinding.stubTransfer.getViewStub().inflate();
             ArrayList<TransferItem> itemList = new ArrayList<>();
-            int startDrawable = R.drawable.ic_pmu_movie_transfer;
+            int startDrawable = R$drawable.ic_pmu_movie_transfer;
             itemList.add(new TransferItem(startDrawable, "左右", PhotoMovieType.HORIZONTAL_TRANS));
             itemList.add(new TransferItem(startDrawable, "上下", PhotoMovieType.VERTICAL_TRANS));
             itemList.add(new TransferItem(startDrawable, "叠加", PhotoMovieType.GRADIENT));
@@ -202,16 +202,16 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
             mFilterView = (MovieFilterView) mDataBinding.stubFilter.getViewStub().inflate();
 
             ArrayList<FilterItem> itemList = new ArrayList<>();
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_default, "原始", FilterType.NONE));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_gray, "黑白", FilterType.GRAY));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_snow, "下雪", FilterType.SNOW));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_kuwahara, "水彩", FilterType.KUWAHARA));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_l1, "复古", FilterType.LUT1));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_l2, "油墨", FilterType.LUT2));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_cameo, "石雕", FilterType.CAMEO));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_l3, "浓烈", FilterType.LUT3));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_l5, "淡雅", FilterType.LUT5));
-            itemList.add(new FilterItem(R.drawable.ic_pmu_filter_l4, "减色", FilterType.LUT4));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_default, "原始", FilterType.NONE));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_gray, "黑白", FilterType.GRAY));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_snow, "下雪", FilterType.SNOW));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_kuwahara, "水彩", FilterType.KUWAHARA));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_l1, "复古", FilterType.LUT1));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_l2, "油墨", FilterType.LUT2));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_cameo, "石雕", FilterType.CAMEO));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_l3, "浓烈", FilterType.LUT3));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_l5, "淡雅", FilterType.LUT5));
+            itemList.add(new FilterItem(R$drawable.ic_pmu_filter_l4, "减色", FilterType.LUT4));
             mFilterView.setItemList(itemList);
             mFilterView.setVisibility(View.GONE);
             mFilterView.setFilterCallback(new do0(this));
@@ -236,7 +236,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
             return;
         }
         // The filter is applied straight to the renderer. It is dropped while no renderer exists.
-        GLMovieRenderer renderer = mMoviePresenter.movieRender;
+        GLMovieRenderer renderer = mMoviePresenter.mMovieRender;
         if (renderer != null) {
             renderer.setMovieFilter(filterItem.initFilter());
         }

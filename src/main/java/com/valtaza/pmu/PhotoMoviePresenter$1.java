@@ -21,28 +21,28 @@ class PhotoMoviePresenter$1 implements LifecycleEventObserver {
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
-                if (this.presenter.player != null) {
-                    this.presenter.player.start();
+                if (this.presenter.mMoviePlayer != null) {
+                    this.presenter.mMoviePlayer.start();
                 }
                 break;
             case ON_PAUSE:
-                if (this.presenter.player != null) {
-                    this.presenter.player.pause();
+                if (this.presenter.mMoviePlayer != null) {
+                    this.presenter.mMoviePlayer.pause();
                 }
                 break;
             // Each resource is released and then nulled, so null checks elsewhere skip it
             // afterwards. host is cleared last.
             case ON_DESTROY:
-                if (this.presenter.photoMovie != null) {
-                    this.presenter.photoMovie = null;
+                if (this.presenter.mPhotoMovie != null) {
+                    this.presenter.mPhotoMovie = null;
                 }
-                if (this.presenter.movieRender != null) {
-                    this.presenter.movieRender.release();
-                    this.presenter.movieRender = null;
+                if (this.presenter.mMovieRender != null) {
+                    this.presenter.mMovieRender.release();
+                    this.presenter.mMovieRender = null;
                 }
-                if (this.presenter.player != null) {
-                    this.presenter.player.destroy();
-                    this.presenter.player = null;
+                if (this.presenter.mMoviePlayer != null) {
+                    this.presenter.mMoviePlayer.destroy();
+                    this.presenter.mMoviePlayer = null;
                 }
                 this.presenter.host = null;
                 break;

@@ -32,7 +32,7 @@ public final class SaveCallback implements ko0 {
             VideoPlayerActivity.startForRet(fragment, destPath, config, PhotoMovieFragment.REQ_SAVE_RET);
         } else {
             // On failure, the preview resumes playing.
-            PhotoMoviePlayer mediaPlayer = fragment.mMoviePresenter.player;
+            PhotoMoviePlayer mediaPlayer = fragment.mMoviePresenter.mMoviePlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.start();
             }

@@ -35,7 +35,7 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.RxUtil;
 
 public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements v50 {
-    private PhotoMoviePresenter mMoviePresenter;
+    public PhotoMoviePresenter mMoviePresenter;
     private int oldPosition1 = 0;
     private int oldPosition2 = 0;
     private int oldPosition3 = 0;
@@ -213,7 +213,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             }
             // The row is marked selected even when the renderer is not ready yet. In that case no
             // filter is applied until that row is clicked again.
-            GLMovieRenderer movieRenderer=mPresenter.movieRender;
+            GLMovieRenderer movieRenderer=mPresenter.mMovieRender;
             if (movieRenderer != null) {
                 movieRenderer.setMovieFilter(filterInfo.initFilter());
             }

@@ -307,7 +307,7 @@ public final class t6 implements Runnable {
                 ((Activity) c).finish();
                 return;
             case 12:
-                Object listener = ((ho0) c).a.d;
+                Object listener = ((ho0) c).a.host;
                 if (listener != null) {
                     ((v50) listener).onPreparedError();
                 }
