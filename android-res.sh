@@ -19,6 +19,17 @@ for aar in $T/aar/*.aar; do
   if [ -s "$d/R.txt" ]; then P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)"; fi
 done
 if [ -d src/main/assets ]; then A="-A src/main/assets"; fi
+# the app's modules whose code names their own R
+P="$P:com.valtaza.camera.kit"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S $A \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "${P#:}" -J $T/generated-sources/r -F $T/resources.apk
+# a module's given top-level R$<type>.java stays: drop the nested class it shadows from aapt's R
+for f in $(find src/main/java -name 'R$*.java'); do
+  r=$T/generated-sources/r/$(dirname "${f#src/main/java/}")/R.java
+  t=$(basename "$f" .java); t=${t#R\$}
+  if [ -f "$r" ]; then
+    awk -v t="$t" '$0 ~ "public static final class " t " [{]" {skip=1} !skip {print} skip && /^    }$/ {skip=0}' "$r" > "$r.tmp"
+    mv "$r.tmp" "$r"
+  fi
+done

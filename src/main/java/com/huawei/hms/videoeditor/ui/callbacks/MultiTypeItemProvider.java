@@ -110,7 +110,7 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 spManager.flush();
                 // the next segment is an image
                 spManager.spanType = 1;
-                spManager.imageResId = com.valtaza.camera.kit.R.drawable.ic_ck_measure_done_s;
+                spManager.imageResId = com.valtaza.camera.kit.R$drawable.ic_ck_measure_done_s;
                 // No blank lines follow the final step, so the text ends on its icon.
                 if (i3 != i2 - 1) {
                     spManager.append("\n\n");
@@ -242,7 +242,7 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                                 baseViewHolder.getView(R.id.ivColorItemSel).setVisibility(4);
                             }
                         } else if (i != 17) {
-                            ((TextView) baseViewHolder.getView(com.valtaza.usersysui.lib.R.id.tvContent)).setText((String) obj);
+                            ((TextView) baseViewHolder.getView(com.valtaza.usersysui.lib.R$id.tvContent)).setText((String) obj);
                         } else {
                             TransitionBean transitionBean = (TransitionBean) obj;
                             baseViewHolder.setImageResource(R.id.ivTransferItemImg, transitionBean.getTransitionIcon());
@@ -398,9 +398,9 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 // The template type is compared with the ordinal of UsuTemplateType.TYPE_1. Only
                 // that template gets the alternative layout.
                 if (UserSysEventProxy.getInstance().getUsuTemplateType() == UsuTemplateType.TYPE_1.ordinal()) {
-                    return com.valtaza.usersysui.lib.R.layout.item_usu_vip_privilege1;
+                    return com.valtaza.usersysui.lib.R$layout.item_usu_vip_privilege1;
                 }
-                return com.valtaza.usersysui.lib.R.layout.item_usu_vip_privilege;
+                return com.valtaza.usersysui.lib.R$layout.item_usu_vip_privilege;
         }
     }
 }
