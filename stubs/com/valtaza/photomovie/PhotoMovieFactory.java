@@ -1,12 +1,18 @@
-// Stand-in for the photo-movie engine (com.valtaza.photomovie, a renderer not rebuilt here): builds
-// a movie of the given type from a photo source.
+// Stand-in for the maker's photo-movie engine (a renderer, not rebuilt): the movie kinds, one per
+// transition between photos, and a movie of a kind built from a photo source.
 package com.valtaza.photomovie;
 
 import com.valtaza.photomovie.model.PhotoSource;
 
 public class PhotoMovieFactory {
     public enum PhotoMovieType {
-        HORIZONTAL_TRANS, VERTICAL_TRANS, GRADIENT, WINDOW, THAW, SCALE, SCALE_TRANS
+        THAW,
+        SCALE,
+        SCALE_TRANS,
+        WINDOW,
+        HORIZONTAL_TRANS,
+        VERTICAL_TRANS,
+        GRADIENT
     }
 
     public static PhotoMovie generatePhotoMovie(PhotoSource photoSource, PhotoMovieType type) {
