@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         add(new gfjh.fhui.fyuuh.DataBinderMapperImpl());
+        add(new com.valtaza.pmu.DataBinderMapperImpl());
     }
 
     private void add(DataBinderMapper mapper) {

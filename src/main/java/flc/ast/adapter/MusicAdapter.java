@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyMusicBean;
 
@@ -12,6 +12,6 @@ public class MusicAdapter extends StkProviderMultiAdapter<MyMusicBean> {
         // The only adapter here that registers an StkEmptyProvider instead of a single-span
         // provider, with 321.
         this.addItemProvider(new StkEmptyProvider<MyMusicBean>(321));
-        this.addItemProvider(new o2(9));
+        this.addItemProvider(new MultiTypeItemProvider(9));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 import com.valtaza.pmu.bean.FilterItem;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -12,6 +12,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class MusicFilterAdapter extends StkProviderMultiAdapter<FilterItem> {
     public MusicFilterAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<FilterItem>(76));
-        this.addItemProvider(new o2(10));
+        this.addItemProvider(new MultiTypeItemProvider(10));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.TransitionBean;
 
@@ -13,6 +13,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class TransferAdapter extends StkProviderMultiAdapter<TransitionBean> {
     public TransferAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<TransitionBean>(76));
-        this.addItemProvider(new o2(17));
+        this.addItemProvider(new MultiTypeItemProvider(17));
     }
 }

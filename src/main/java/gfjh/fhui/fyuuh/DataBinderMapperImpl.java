@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
+import com.valtaza.photomovie.render.GLTextureView;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.FragmentAvatarBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
@@ -21,6 +23,7 @@ import flc.ast.databinding.FragmentMyBindingImpl;
 
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
 
 /**
  * Maps the app's layouts to their binding classes: each binding gets the views of its layout in
@@ -57,6 +60,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 b = ViewDataBinding.mapBindings(component, view, 4, null, FragmentMyBindingImpl.sViewsWithIds);
                 binding = new FragmentMyBindingImpl(component, view, (TextView) b[1], (TextView) b[2],
                         (TextView) b[3]);
+                break;
+            case R.layout.activity_music_album:
+                b = ViewDataBinding.mapBindings(component, view, 15, null, ActivityMusicAlbumBindingImpl.viewIdMap);
+                binding = new ActivityMusicAlbumBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (GLTextureView) b[5], (ImageView) b[1], (ImageView) b[2], (ImageView) b[7], (ImageView) b[9],
+                        (ImageView) b[11], (StkRecycleView) b[12], (StkRecycleView) b[13], (StkRecycleView) b[14],
+                        (TextView) b[8], (TextView) b[6], (TextView) b[10]);
                 break;
             default:
                 return null;

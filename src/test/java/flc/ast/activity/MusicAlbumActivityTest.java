@@ -1,0 +1,178 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.photomovie.PhotoMovieFactory;
+import com.valtaza.pmu.PhotoMoviePresenter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import gfjh.fhui.fyuuh.R;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MusicAlbumActivityTest {
+    private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
+
+    @Test
+    public void playsThreePhotosTakesFilterTransitionMusicAndExportsThem() throws Exception {
+        MusicAlbumActivity.listPath = photos(3);
+        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
+        PhotoMoviePresenter presenter = activity.mMoviePresenter;
+        waitFor(() -> presenter.mMoviePlayer.isPlaying());
+        assertNotNull(activity.mDataBinding.c.getDrawable());
+
+        clickRow(activity.mDataBinding.i, 1);
+        assertNotNull(presenter.mMovieRender.getMovieFilter());
+        activity.mDataBinding.n.performClick();
+        assertEquals(View.VISIBLE, activity.mDataBinding.k.getVisibility());
+        clickRow(activity.mDataBinding.k, 2);
+        assertEquals(PhotoMovieFactory.PhotoMovieType.GRADIENT, presenter.mMovieType);
+        activity.mDataBinding.m.performClick();
+        clickRow(activity.mDataBinding.j, 0);
+        waitFor(() -> presenter.musicUri != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(presenter.musicUri.toString().endsWith("/" + R.raw.music2));
+        waitFor(() -> presenter.mMoviePlayer.isPlaying());
+
+        activity.mDataBinding.g.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("100%", dialogText());
+        File video = onlyVideo();
+        assertEquals(activity.getString(R.string.music_album_saved, video.getPath()), ShadowToast.getTextOfLatestToast());
+        // a Motion-JPEG AVI of one frame per photo, in order, with the gray filter applied
+        List<Bitmap> frames = aviFrames(video);
+        assertEquals(3, frames.size());
+        for (int i = 0; i < 3; i++) {
+            int c = frames.get(i).getPixel(frames.get(i).getWidth() / 2, frames.get(i).getHeight() / 2);
+            int gray = Math.round(0.213f * Color.red(COLORS[i]) + 0.715f * Color.green(COLORS[i]) + 0.072f * Color.blue(COLORS[i]));
+            assertTrue(Math.abs(Color.red(c) - gray) < 16 && Math.abs(Color.blue(c) - gray) < 16);
+        }
+    }
+
+    @Test
+    public void saveWithoutPhotosWritesNothing() {
+        MusicAlbumActivity.listPath = new ArrayList<>();
+        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
+        activity.mDataBinding.g.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(videoDir().list());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void failedExportSaysSoAndPlaysAgain() throws Exception {
+        MusicAlbumActivity.listPath = photos(2);
+        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
+        waitFor(() -> activity.mMoviePresenter.mMoviePlayer.isPlaying());
+        for (String path : MusicAlbumActivity.listPath) {
+            new File(path).delete();
+        }
+        activity.mDataBinding.g.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(activity.getString(R.string.music_album_save_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.mMoviePresenter.mMoviePlayer.isPlaying());
+        assertEquals(0, videoDir().list().length);
+    }
+
+    /** Solid red, green, blue... photos written as JPEG files. */
+    public static ArrayList<String> photos(int count) throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(COLORS[i]);
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+            paths.add(file.getPath());
+        }
+        return paths;
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 200);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    static String dialogText() {
+        return ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
+                .getText().toString();
+    }
+
+    public static File videoDir() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "photomovie");
+    }
+
+    public static File onlyVideo() {
+        File[] videos = videoDir().listFiles();
+        assertEquals(1, videos.length);
+        assertTrue(videos[0].length() > 0);
+        return videos[0];
+    }
+
+    /** The JPEG frames of an AVI file's "00dc" chunks, decoded. */
+    public static List<Bitmap> aviFrames(File avi) throws Exception {
+        ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(avi.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals("RIFF", fourcc(b, 0));
+        assertEquals("AVI ", fourcc(b, 8));
+        List<Bitmap> frames = new ArrayList<>();
+        for (int at = 12; at + 8 <= b.limit(); ) {
+            String id = fourcc(b, at);
+            int size = b.getInt(at + 4);
+            if (id.equals("LIST")) {
+                at += 12;
+                continue;
+            }
+            if (id.equals("00dc")) {
+                frames.add(BitmapFactory.decodeByteArray(b.array(), at + 8, size));
+            }
+            at += 8 + size + (size & 1);
+        }
+        return frames;
+    }
+
+    private static String fourcc(ByteBuffer b, int at) {
+        return new String(b.array(), at, 4, java.nio.charset.StandardCharsets.US_ASCII);
+    }
+}
