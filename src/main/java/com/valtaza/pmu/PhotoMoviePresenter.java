@@ -62,6 +62,9 @@ public final class PhotoMoviePresenter {
                 }
             }
         });
+        // Plays with the owner's resume and pauses with its pause; on destroy releases the renderer
+        // and the player.
+        lifecycleOwner.getLifecycle().addObserver(new PhotoMoviePresenter$1(this));
     }
 
     public final void initPlayer(v50 host) {

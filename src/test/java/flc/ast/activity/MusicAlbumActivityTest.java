@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -103,6 +104,21 @@ public class MusicAlbumActivityTest {
         assertEquals(activity.getString(R.string.music_album_save_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.mMoviePresenter.mMoviePlayer.isPlaying());
         assertEquals(0, videoDir().list().length);
+    }
+
+    @Test
+    public void movieFollowsTheScreenPausedResumedAndDestroyed() throws Exception {
+        MusicAlbumActivity.listPath = photos(1);
+        ActivityController<MusicAlbumActivity> controller = Robolectric.buildActivity(MusicAlbumActivity.class).setup();
+        PhotoMoviePresenter presenter = controller.get().mMoviePresenter;
+        waitFor(() -> presenter.mMoviePlayer.isPlaying());
+        controller.pause();
+        assertFalse(presenter.mMoviePlayer.isPlaying());
+        controller.resume();
+        assertTrue(presenter.mMoviePlayer.isPlaying());
+        controller.pause().stop().destroy();
+        assertNull(presenter.mMoviePlayer);
+        assertNull(presenter.mMovieRender);
     }
 
     /** Solid red, green, blue... photos written as JPEG files. */
