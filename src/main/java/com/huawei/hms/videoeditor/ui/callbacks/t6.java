@@ -1,4 +1,4 @@
-package com.huawei.hms.videoeditor.ui.p;
+package com.huawei.hms.videoeditor.ui.callbacks;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -172,45 +172,45 @@ public final class t6 implements Runnable {
                     currentThread.setName(oldName);
                 }
             case 8:
-                f60 helper = (f60) c;
+                MediaDecoderHelper helper = (MediaDecoderHelper) c;
                 // Sends only when at least one counter is positive.
-                if ((f60.n + f60.o + f60.t + f60.w + f60.p + f60.q + f60.v + f60.w + f60.r + f60.s + f60.x + f60.y) > 0) {
+                if ((MediaDecoderHelper.hitCount0 + MediaDecoderHelper.missCount0 + MediaDecoderHelper.hitCount8 + MediaDecoderHelper.missCount8 + MediaDecoderHelper.hitCount1 + MediaDecoderHelper.missCount1 + MediaDecoderHelper.hitCount9 + MediaDecoderHelper.missCount9 + MediaDecoderHelper.hitCount2 + MediaDecoderHelper.missCount2 + MediaDecoderHelper.hitCount10 + MediaDecoderHelper.missCount10) > 0) {
                     // bulkInsert takes an array; this single row carries all three combined
                     // values.
                     ContentValues[] contentValues = new ContentValues[]{new ContentValues()};
                     ContentValues cv = contentValues[0];
-                    // Each z call folds four counters into one string value for the row.
-                    String oa = f60.z(helper, f60.n, f60.o, f60.t, f60.u);
+                    // Each formatKey call folds four counters into one string value for the row.
+                    String oa = MediaDecoderHelper.formatKey(helper, MediaDecoderHelper.hitCount0, MediaDecoderHelper.missCount0, MediaDecoderHelper.hitCount8, MediaDecoderHelper.missCount8);
                     cv.put("oaid", oa);
-                    String va = f60.z(helper, f60.p, f60.q, f60.v, f60.w);
+                    String va = MediaDecoderHelper.formatKey(helper, MediaDecoderHelper.hitCount1, MediaDecoderHelper.missCount1, MediaDecoderHelper.hitCount9, MediaDecoderHelper.missCount9);
                     cv.put("vaid", va);
-                    String aa = f60.z(helper, f60.r, f60.s, f60.x, f60.y);
+                    String aa = MediaDecoderHelper.formatKey(helper, MediaDecoderHelper.hitCount2, MediaDecoderHelper.missCount2, MediaDecoderHelper.hitCount10, MediaDecoderHelper.missCount10);
                     cv.put("aaid", aa);
-                    uk registry = f60.m;
+                    ServiceRegistry registry = MediaDecoderHelper.registry;
                     Uri CONTENT_URI = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
                     if (CONTENT_URI != null) {
                         // Insert failures are only logged. The counters below are cleared either
                         // way, so the counts from this round are dropped even when the insert
                         // fails.
                         try {
-                            Log.d("VMS_SDK_DB", "insert:" + registry.a.getContentResolver().bulkInsert(CONTENT_URI, contentValues));
+                            Log.d("VMS_SDK_DB", "insert:" + registry.context.getContentResolver().bulkInsert(CONTENT_URI, contentValues));
                         } catch (Exception e) {
                             Log.e("VMS_SDK_DB", "return insert is error");
                         }
                     }
                     // Resetting the counters means the next run reports only new counts.
-                    f60.s = 0;
-                    f60.r = 0;
-                    f60.q = 0;
-                    f60.p = 0;
-                    f60.o = 0;
-                    f60.n = 0;
-                    f60.y = 0;
-                    f60.x = 0;
-                    f60.w = 0;
-                    f60.v = 0;
-                    f60.u = 0;
-                    f60.t = 0;
+                    MediaDecoderHelper.missCount2 = 0;
+                    MediaDecoderHelper.hitCount2 = 0;
+                    MediaDecoderHelper.missCount1 = 0;
+                    MediaDecoderHelper.hitCount1 = 0;
+                    MediaDecoderHelper.missCount0 = 0;
+                    MediaDecoderHelper.hitCount0 = 0;
+                    MediaDecoderHelper.missCount10 = 0;
+                    MediaDecoderHelper.hitCount10 = 0;
+                    MediaDecoderHelper.missCount9 = 0;
+                    MediaDecoderHelper.hitCount9 = 0;
+                    MediaDecoderHelper.missCount8 = 0;
+                    MediaDecoderHelper.hitCount8 = 0;
                 }
                 return;
             case 9:
@@ -307,7 +307,7 @@ public final class t6 implements Runnable {
                 ((Activity) c).finish();
                 return;
             case 12:
-                Object listener = ((ho0) c).a.d;
+                Object listener = ((ho0) c).a.host;
                 if (listener != null) {
                     ((v50) listener).onPreparedError();
                 }

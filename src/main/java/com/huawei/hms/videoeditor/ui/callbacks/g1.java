@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Toast task by code: 1 cancels the toast shown last.
+ */
+public final class g1 implements Runnable {
+    public final int a;
+
+    public g1(int code) {
+        this.a = code;
+    }
+
+    @Override
+    public void run() {
+        if (b51.c != null) {
+            x41 toast = b51.c.get();
+            if (toast != null) {
+                toast.cancel();
+            }
+            b51.c = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * A task that t6 runs by its code through b().
+ */
+public interface ul1 {
+    void b();
+}
