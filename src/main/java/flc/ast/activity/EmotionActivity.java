@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.t1;
 import com.huawei.hms.videoeditor.ui.callbacks.ut;
-import com.huawei.hms.videoeditor.ui.callbacks.wp1;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.EmotionAdapter;
@@ -26,7 +26,6 @@ import java.util.List;
 import stark.common.apis.ApiManager;
 import stark.common.apis.visionai.base.EmotionEditType;
 import stark.common.basic.event.EventStatProxy;
-import stark.common.basic.utils.UriUtil;
 
 /**
  * Applies an emotion edit to the picture at imgPath. The compare view and a delayed save work on
@@ -118,7 +117,22 @@ public class EmotionActivity extends BaseAc<ActivityEmotionBinding> {
 
     private void openSpecialEffect(int type) {
         showDialog(getString(R.string.loading));
-        ApiManager.visionAiApi().emotionEdit(this, UriUtil.path2Uri(mContext, imgPath), EmotionEditType.get(type), new wp1(this, 17));
+        ApiManager.visionAiApi().emotionEdit(this, imgPath, EmotionEditType.get(type), new MultiTypeCallback(this, 17));
     }
 
+    public static void setSpecialEffectBmp(EmotionActivity activity, Bitmap bitmap) {
+        activity.mSpecialEffectBmp = bitmap;
+    }
+
+    public static Bitmap getSpecialEffectBmp(EmotionActivity activity) {
+        return activity.mSpecialEffectBmp;
+    }
+
+    public static void markSpecialEffectOpen(EmotionActivity activity) {
+        activity.hasOpenSpecialEffect = true;
+    }
+
+    public static boolean hasOpenSpecialEffect(EmotionActivity activity) {
+        return activity.hasOpenSpecialEffect;
+    }
 }

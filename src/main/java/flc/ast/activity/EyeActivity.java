@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.callbacks.qw;
 import com.huawei.hms.videoeditor.ui.callbacks.t1;
-import com.huawei.hms.videoeditor.ui.callbacks.wp1;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEyeBinding;
@@ -15,7 +15,6 @@ import gfjh.fhui.fyuuh.R;
 
 import stark.common.apis.ApiManager;
 import stark.common.basic.event.EventStatProxy;
-import stark.common.basic.utils.UriUtil;
 
 /**
  * Runs the eye-open edit on the picture at imgPath as soon as the screen loads.
@@ -72,6 +71,22 @@ public class EyeActivity extends BaseAc<ActivityEyeBinding> {
 
     private void openSpecialEffect() {
         showDialog(getString(R.string.loading));
-        ApiManager.visionAiApi().eyeClose2Open(this, UriUtil.path2Uri(mContext, imgPath), new wp1(this, 18));
+        ApiManager.visionAiApi().eyeClose2Open(this, imgPath, new MultiTypeCallback(this, 18));
+    }
+
+    public static void setSpecialEffectBmp(EyeActivity activity, Bitmap bitmap) {
+        activity.mSpecialEffectBmp = bitmap;
+    }
+
+    public static Bitmap getSpecialEffectBmp(EyeActivity activity) {
+        return activity.mSpecialEffectBmp;
+    }
+
+    public static void markSpecialEffectOpen(EyeActivity activity) {
+        activity.hasOpenSpecialEffect = true;
+    }
+
+    public static boolean hasOpenSpecialEffect(EyeActivity activity) {
+        return activity.hasOpenSpecialEffect;
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyEmotionBean;
 
@@ -12,6 +12,6 @@ public class EmotionAdapter extends StkProviderMultiAdapter<MyEmotionBean> {
         this.addItemProvider(new StkSingleSpanProvider<MyEmotionBean>(85));
         // No other adapter in this package passes 7 to o2; the single-span value matches
         // CropAdapter.
-        this.addItemProvider(new o2(7));
+        this.addItemProvider(new MultiTypeItemProvider(7));
     }
 }

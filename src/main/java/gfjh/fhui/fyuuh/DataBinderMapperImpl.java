@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
 
+import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
+import flc.ast.databinding.ActivityEmotionBindingImpl;
+import flc.ast.databinding.ActivityEyeBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.FragmentAvatarBindingImpl;
@@ -33,6 +36,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ViewDataBinding binding;
         Object[] b;
         switch (layoutId) {
+            case R.layout.activity_age_generation:
+                // saveView is the picture (ivAgeGenerationImg), imgView the save button, as the
+                // screen's code uses them
+                b = ViewDataBinding.mapBindings(component, view, 9, null, ActivityAgeGenerationBindingImpl.viewIdMap);
+                binding = new ActivityAgeGenerationBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6],
+                        (ImageView) b[7], (ImageView) b[8]);
+                break;
+            case R.layout.activity_emotion:
+                b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEmotionBindingImpl.viewIdMap);
+                binding = new ActivityEmotionBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (RecyclerView) b[6]);
+                break;
+            case R.layout.activity_eye:
+                b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEyeBindingImpl.viewIdMap);
+                binding = new ActivityEyeBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6]);
+                break;
             case R.layout.activity_home:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityHomeBindingImpl.sViewsWithIds);
                 binding = new ActivityHomeBindingImpl(component, view, (FrameLayout) b[1], (TextView) b[3],

@@ -517,17 +517,17 @@ public final class MultiTypeCallback implements MediaPeriodSource, ReqCallback, 
         this.data = Collections.unmodifiableList(arrayList);
     }
 
-    public MultiTypeCallback(AudioAttributesConfig config) {
+    public MultiTypeCallback(ValueKey config) {
         this.type = 4;
-        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(config.contentType).setFlags(config.flags).setUsage(config.usage);
+        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(config.visible).setFlags(config.haveAllBodyPart).setUsage(config.viewType);
         int sdkInt = DeviceInfo.sdkInt;
         // The capture policy needs API 29 and spatialization needs API 32, so older devices keep
         // the builder defaults.
         if (sdkInt >= 29) {
-            Api29Helper.setAllowedCapturePolicy(builder, config.allowedCapturePolicy);
+            Api29Helper.setAllowedCapturePolicy(builder, config.width);
         }
         if (sdkInt >= 32) {
-            Api32Helper.setSpatializationBehavior(builder, config.spatializationBehavior);
+            Api32Helper.setSpatializationBehavior(builder, config.haveBodyPart);
         }
         this.data = builder.build();
     }

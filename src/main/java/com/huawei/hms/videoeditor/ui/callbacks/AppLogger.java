@@ -1,0 +1,13 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Argument checks.
+ */
+public final class AppLogger {
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+import com.valtaza.usersys.lib.user.bean.User;
+import com.valtaza.usersysui.lib.base.BaseModifyPhoneFragment;
+
+import stark.common.basic.retrofit.IReqRetCallback;
+
+/**
+ * Mode 7: the user info reloaded after a phone change (target: the MultiTypeCallback of the modify
+ * phone page) closes the dialog and goes back, or shows why it failed. Otherwise it is the next step
+ * after a splash: proceed() runs the target Runnable.
+ */
+public final class BitmapReadyCallback implements IReqRetCallback<User> {
+    public final Object target;
+    public final int mode;
+
+    public BitmapReadyCallback(Object target, int mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onResult(boolean success, String msg, User user) {
+        BaseModifyPhoneFragment fragment = (BaseModifyPhoneFragment) ((MultiTypeCallback) target).data;
+        fragment.dismissDialog();
+        if (user == null) {
+            ToastHelper.show(msg);
+        } else {
+            fragment.getActivity().onBackPressed();
+        }
+    }
+
+    public void proceed() {
+        ((Runnable) target).run();
+    }
+}

@@ -1,0 +1,17 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+import android.os.Handler;
+
+/**
+ * An event dispatcher: the handler its events are posted to (null: none) and the listener that
+ * gets them.
+ */
+public final class StreamHolder {
+    public final Object handler;
+    public final Object listener;
+
+    public StreamHolder(Handler handler, Object listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+}

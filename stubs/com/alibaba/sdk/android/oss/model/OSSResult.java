@@ -1,0 +1,5 @@
+// Stand-in for the Alibaba Cloud OSS Android SDK (not served): the base of its results.
+package com.alibaba.sdk.android.oss.model;
+
+public class OSSResult {
+}
