@@ -1,5 +1,6 @@
 // Stand-in for com.hjq.bar.TitleBar (not on Maven Central): a bar with a back action on the left,
-// the title (app:title) in the middle and an action (app:rightTitle) on the right.
+// the title (app:title) in the middle and an action (app:rightTitle) on the right; it lays itself
+// out again when its size changes.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-public class TitleBar extends FrameLayout {
+public class TitleBar extends FrameLayout implements View.OnLayoutChangeListener {
     public interface OnTitleBarListener {
         void onLeftClick(View v);
 
@@ -22,6 +23,10 @@ public class TitleBar extends FrameLayout {
     private final TextView leftView;
     private final TextView rightView;
     private OnTitleBarListener listener;
+
+    public TitleBar(Context context) {
+        this(context, null);
+    }
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,5 +71,12 @@ public class TitleBar extends FrameLayout {
 
     public void setOnTitleBarListener(OnTitleBarListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                               int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        removeOnLayoutChangeListener(this);
+        requestLayout();
     }
 }
