@@ -87,7 +87,7 @@ public class MusicAlbumActivityTest {
         activity.mDataBinding.g.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertNull(videoDir().list());
+        assertEquals(0, videoDir().list().length);
         assertFalse(activity.isFinishing());
     }
 
@@ -157,7 +157,7 @@ public class MusicAlbumActivityTest {
     }
 
     public static File videoDir() {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "photomovie");
+        return RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MOVIES);
     }
 
     public static File onlyVideo() {
