@@ -1,6 +1,8 @@
 // Stand-in for the maker's photo-movie engine (a renderer, not rebuilt): the movie kinds, one per
-// transition between photos.
+// transition between photos, and a movie of a kind built from a photo source.
 package com.valtaza.photomovie;
+
+import com.valtaza.photomovie.model.PhotoSource;
 
 public class PhotoMovieFactory {
     public enum PhotoMovieType {
@@ -11,5 +13,9 @@ public class PhotoMovieFactory {
         HORIZONTAL_TRANS,
         VERTICAL_TRANS,
         GRADIENT
+    }
+
+    public static PhotoMovie generatePhotoMovie(PhotoSource photoSource, PhotoMovieType type) {
+        return new PhotoMovie(photoSource, type);
     }
 }

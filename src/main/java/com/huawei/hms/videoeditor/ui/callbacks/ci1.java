@@ -1,15 +1,24 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
+import android.net.Uri;
 import android.util.Log;
 
+import java.io.File;
+
 /**
- * Error helpers.
+ * File and log helper.
  */
 public final class ci1 {
-    /**
-     * Logs the error.
-     */
-    public static void e(Throwable error) {
-        Log.e("ci1", "task failed", error);
+    /** The file a "file:" uri or a plain path names; null for other uris. */
+    public static File p(Uri uri) {
+        String scheme = uri.getScheme();
+        if ((scheme == null || "file".equals(scheme)) && uri.getPath() != null) {
+            return new File(uri.getPath());
+        }
+        return null;
+    }
+
+    public static void e(Throwable t) {
+        Log.e("ci1", "error", t);
     }
 }
