@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -11,6 +11,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class ShotRecordAdapter extends StkProviderMultiAdapter<String> {
     public ShotRecordAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<String>(85));
-        this.addItemProvider(new o2(14));
+        this.addItemProvider(new MultiTypeItemProvider(14));
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivitySelPicBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.FragmentAvatarBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
@@ -37,6 +38,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityHomeBindingImpl.sViewsWithIds);
                 binding = new ActivityHomeBindingImpl(component, view, (FrameLayout) b[1], (TextView) b[3],
                         (TextView) b[4], (TextView) b[2], (TextView) b[5]);
+                break;
+            case R.layout.activity_sel_pic:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivitySelPicBindingImpl.sViewsWithIds);
+                binding = new ActivitySelPicBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1],
+                        (RecyclerView) b[3], (TextView) b[5], (TextView) b[4]);
                 break;
             case R.layout.fragment_album:
                 b = ViewDataBinding.mapBindings(component, view, 4, null, FragmentAlbumBindingImpl.sViewsWithIds);
