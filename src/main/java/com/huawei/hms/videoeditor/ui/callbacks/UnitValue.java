@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * The one result of a function that returns nothing.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
