@@ -6,10 +6,15 @@ T=target
 rm -rf $T/aar-x $T/generated-sources/r
 mkdir -p $T/classes $T/generated-sources/r
 S="-S src/main/res" P="" A=""
+# a served class that stubs/ stands in for (a member of a shrunk build) is not unpacked over the stand-in
+STUB=$(cd stubs && find . -name '*.java' | sed 's#^[.]/##; s#[.]java$#.class#')
 for aar in $T/aar/*.aar; do
   d=$T/aar-x/$(basename "$aar" .aar)
   mkdir -p "$d" && unzip -qo "$aar" -d "$d"
-  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d $T/classes; fi
+  if [ -f "$d/classes.jar" ]; then
+    X=$(unzip -Z1 "$d/classes.jar" | grep -Fx "$STUB" || true)
+    unzip -qo "$d/classes.jar" -d $T/classes ${X:+-x $X}
+  fi
   if [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then S="$S -S $d/res"; fi
   # aapt v1 refuses a format on a framework attribute (android:alpha in constraintlayout 2)
   for v in "$d"/res/values/values.xml; do

@@ -2,10 +2,14 @@
 // adapter over a list of items with an item click listener.
 package com.chad.library.adapter.base;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -15,6 +19,8 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private List<T> data = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
+    private OnItemChildLongClickListener onItemChildLongClickListener;
 
     @NonNull
     public List<T> getData() {
@@ -44,6 +50,32 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        onItemLongClickListener = listener;
+    }
+
+    public void setOnItemChildLongClickListener(OnItemChildLongClickListener listener) {
+        onItemChildLongClickListener = listener;
+    }
+
+    /** An item view's long click (the library's shrunk-build name): true when a listener took it. */
+    public static boolean a(BaseViewHolder holder, BaseQuickAdapter adapter, View view) {
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION || adapter.onItemLongClickListener == null) {
+            return false;
+        }
+        return adapter.onItemLongClickListener.onItemLongClick(adapter, view, position);
+    }
+
+    /** A child view's long click (the library's shrunk-build name): true when a listener took it. */
+    public static boolean b(BaseViewHolder holder, BaseQuickAdapter adapter, View view) {
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION || adapter.onItemChildLongClickListener == null) {
+            return false;
+        }
+        return adapter.onItemChildLongClickListener.onItemChildLongClick(adapter, view, position);
     }
 
     @Override
