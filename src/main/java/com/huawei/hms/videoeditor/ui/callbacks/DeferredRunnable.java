@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.DeferrableSurfaces;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 

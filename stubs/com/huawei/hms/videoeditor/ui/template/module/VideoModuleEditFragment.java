@@ -1,0 +1,12 @@
+// Stand-in for the Huawei video editor UI's template edit page (an editor, not rebuilt): a dialog
+// closing there does nothing.
+package com.huawei.hms.videoeditor.ui.template.module;
+
+import android.content.DialogInterface;
+
+import com.huawei.hms.videoeditor.ui.common.BaseFragment;
+
+public class VideoModuleEditFragment extends BaseFragment {
+    public static void onDialogDismissed(VideoModuleEditFragment fragment, DialogInterface dialog) {
+    }
+}
