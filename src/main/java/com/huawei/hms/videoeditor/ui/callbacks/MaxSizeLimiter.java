@@ -13,7 +13,7 @@ public final class MaxSizeLimiter extends BasePlayer {
     }
 
     @Override
-    public final boolean seekToWindow(int windowIndex, long windowPositionMs) {
+    public final boolean test(int windowIndex, long windowPositionMs) {
         // A position equal to maxSize still passes; only larger positions return false.
         if (windowPositionMs <= maxSize) {
             return true;

@@ -1,0 +1,55 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Number, search and platform helpers of the media code.
+ */
+public final class MathUtil {
+    /** The device's API level. */
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+    /** The device's API level, as the sample writers read it. */
+    public static final int level = Build.VERSION.SDK_INT;
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    private MathUtil() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** numerator / denominator rounded up, for positive values. */
+    public static int ceilDivide(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+
+    public static boolean areUrisEqual(Uri a, Uri b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /**
+     * The index of the last element not greater than value, or -1 when there is none. With
+     * inclusive false an equal element does not count; with stayInBounds a miss gives 0.
+     */
+    public static <T extends Comparable<? super T>> int binarySearchFloorIndex(List<? extends Comparable<? super T>> list, T value, boolean inclusive, boolean stayInBounds) {
+        int index = Collections.binarySearch(list, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index + 1 < list.size() && list.get(index + 1).compareTo(value) == 0) {
+                index++;
+            }
+            if (!inclusive) {
+                while (index >= 0 && list.get(index).compareTo(value) == 0) {
+                    index--;
+                }
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+}

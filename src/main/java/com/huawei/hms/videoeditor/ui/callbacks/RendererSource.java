@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * A renderer that may bring its own MediaClock.
+ */
+public interface RendererSource {
+    MediaClock getMediaClock();
+}
