@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * The real time a StandardClock counts from; SYSTEM is the device's elapsed real time.
+ * The real time a StandardClock counts from, in milliseconds.
  */
 public interface TimeSource {
     long elapsedRealtime();
