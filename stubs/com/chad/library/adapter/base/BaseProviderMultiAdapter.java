@@ -4,9 +4,11 @@ package com.chad.library.adapter.base;
 
 import android.util.SparseArray;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -18,6 +20,14 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
 
     public void addItemProvider(BaseItemProvider<T> provider) {
         providers.put(provider.getItemViewType(), provider);
+    }
+
+    /** An item view's click (the library's shrunk-build name): goes to the item click listener. */
+    public static void e(BaseViewHolder holder, BaseProviderMultiAdapter adapter, View view) {
+        int position = holder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            adapter.setOnItemClick(view, position);
+        }
     }
 
     protected abstract int getItemType(@NonNull List<? extends T> data, int position);
