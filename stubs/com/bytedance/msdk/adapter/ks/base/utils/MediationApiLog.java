@@ -1,13 +1,10 @@
-// Stand-in for the GroMore (msdk) Kuaishou adapter's log (ad SDK, not served): writes to Logcat.
+// Stand-in for the GroMore KS adapter (not served): its log helper, written to Android's log.
 package com.bytedance.msdk.adapter.ks.base.utils;
 
 import android.util.Log;
 
-public final class MediationApiLog {
-    private MediationApiLog() {
-    }
-
-    public static void i(String tag, String msg) {
-        Log.i(tag, msg);
+public class MediationApiLog {
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
     }
 }
