@@ -18,8 +18,9 @@ import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
 import flc.ast.databinding.ActivityEmotionBindingImpl;
 import flc.ast.databinding.ActivityEyeBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
-import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
+import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
+import flc.ast.databinding.ActivitySelPicBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.FragmentAvatarBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
@@ -66,6 +67,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_record:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityRecordBindingImpl.sViewsWithIds);
                 binding = new ActivityRecordBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1],
+                        (RecyclerView) b[3], (TextView) b[5], (TextView) b[4]);
+                break;
+            case R.layout.activity_sel_pic:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivitySelPicBindingImpl.sViewsWithIds);
+                binding = new ActivitySelPicBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1],
                         (RecyclerView) b[3], (TextView) b[5], (TextView) b[4]);
                 break;
             case R.layout.fragment_album:

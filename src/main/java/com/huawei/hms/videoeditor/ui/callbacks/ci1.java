@@ -6,7 +6,7 @@ import android.util.Log;
 import java.io.File;
 
 /**
- * File and error helpers.
+ * File and log helper.
  */
 public final class ci1 {
     /** The file a "file:" uri or a plain path names; null for other uris. */
@@ -19,6 +19,6 @@ public final class ci1 {
     }
 
     public static void e(Throwable t) {
-        Log.e("ci1", "task failed", t);
+        Log.e("ci1", "error", t);
     }
 }
