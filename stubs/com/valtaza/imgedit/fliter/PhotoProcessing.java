@@ -1,6 +1,6 @@
 // Stand-in for the maker's image-edit module (com.valtaza.imgedit, not served): the pixel filters,
 // applied in place to a mutable bitmap. The index follows the names of R.array.filters:
-// 0 original, 1 black and white, 2 vintage, 3 invert, 4 dark, 5 bright, 6 warm, 7 contrast,
+// 0 original, 1 faded, 2 black and white, 3 vintage, 4 dark, 5 bright, 6 warm, 7 contrast,
 // 8 green, 9 blue, 10 red, 11 yellow (a 31% tint). Other indexes leave the bitmap as it is.
 package com.valtaza.imgedit.fliter;
 
@@ -25,10 +25,10 @@ public final class PhotoProcessing {
             int y = (r * 299 + g * 587 + b * 114) / 1000;
             int nr, ng, nb;
             switch (type) {
-                case 1: nr = ng = nb = y; break;
-                case 2: nr = (r * 393 + g * 769 + b * 189) / 1000; ng = (r * 349 + g * 686 + b * 168) / 1000;
+                case 1: nr = 50 + r * 205 / 255; ng = 50 + g * 205 / 255; nb = 50 + b * 205 / 255; break;
+                case 2: nr = ng = nb = y; break;
+                case 3: nr = (r * 393 + g * 769 + b * 189) / 1000; ng = (r * 349 + g * 686 + b * 168) / 1000;
                     nb = (r * 272 + g * 534 + b * 131) / 1000; break;
-                case 3: nr = 255 - r; ng = 255 - g; nb = 255 - b; break;
                 case 4: nr = r * 6 / 10; ng = g * 6 / 10; nb = b * 6 / 10; break;
                 case 5: nr = r + (255 - r) * 4 / 10; ng = g + (255 - g) * 4 / 10; nb = b + (255 - b) * 4 / 10; break;
                 case 6: nr = r + 40; ng = g + 10; nb = b - 30; break;

@@ -13,7 +13,7 @@ import com.huawei.hms.videoeditor.ui.callbacks.et;
 import com.huawei.hms.videoeditor.ui.callbacks.ge0;
 import com.huawei.hms.videoeditor.ui.callbacks.j91;
 import com.huawei.hms.videoeditor.ui.callbacks.ro0;
-import com.huawei.hms.videoeditor.ui.callbacks.y60;
+import com.huawei.hms.videoeditor.ui.callbacks.ResizeMode;
 import com.valtaza.imgedit.model.FuncBean;
 import com.valtaza.imgedit.view.CropImageView;
 import com.valtaza.imgedit.view.CustomPaintView;
@@ -118,9 +118,9 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
 
         mFuncItems = getFuncData();
         mDataBinding.imgView.setImageBitmap(mRetBitmap);
-        mDataBinding.imgView.setDisplayType(y60.FIT_TO_SCREEN);
+        mDataBinding.imgView.setDisplayType(ResizeMode.FIT_TO_SCREEN);
         mDataBinding.imgViewPreview.setImageBitmap(mRetBitmap);
-        mDataBinding.imgViewPreview.setDisplayType(y60.FIT_TO_SCREEN);
+        mDataBinding.imgViewPreview.setDisplayType(ResizeMode.FIT_TO_SCREEN);
         // Making oldPosition equal pos skips clearSelection on the first show. clearSelection
         // calls backToMain on the previous tab's fragment, and none has been created yet.
         oldPosition = pos;
@@ -284,10 +284,14 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         if (retBitmap != null && (mRetBitmap != retBitmap)) {
             mRetBitmap = retBitmap;
             mImgView.setImageBitmap(retBitmap);
-            mImgView.setDisplayType(y60.FIT_TO_SCREEN);
+            mImgView.setDisplayType(ResizeMode.FIT_TO_SCREEN);
             mDataBinding.imgViewPreview.setImageBitmap(mRetBitmap);
-            mDataBinding.imgViewPreview.setDisplayType(y60.FIT_TO_SCREEN);
+            mDataBinding.imgViewPreview.setDisplayType(ResizeMode.FIT_TO_SCREEN);
         }
+    }
+
+    public void addNewBit(Bitmap bitmap) {
+        changeMainBitmap(bitmap, true);
     }
 
     /**

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyCutBean;
 
@@ -11,6 +11,6 @@ public class CropAdapter extends StkProviderMultiAdapter<MyCutBean> {
     public CropAdapter() {
         // Constructor value 85 is shared with EmotionAdapter and ShotRecordAdapter; o2 gets 6.
         this.addItemProvider(new StkSingleSpanProvider<MyCutBean>(85));
-        this.addItemProvider(new o2(6));
+        this.addItemProvider(new MultiTypeItemProvider(6));
     }
 }

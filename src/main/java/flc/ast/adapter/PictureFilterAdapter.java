@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyPictureFilterBean;
 
@@ -14,6 +14,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class PictureFilterAdapter extends StkProviderMultiAdapter<MyPictureFilterBean> {
     public PictureFilterAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
-        this.addItemProvider(new o2(11));
+        this.addItemProvider(new MultiTypeItemProvider(11));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyColorBean;
 
@@ -12,6 +12,6 @@ public class TextColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
         this.addItemProvider(new StkSingleSpanProvider<MyColorBean>(30));
         // Same element type and constructor value as AvatarColorAdapter; only the o2 argument, 16,
         // differs.
-        this.addItemProvider(new o2(16));
+        this.addItemProvider(new MultiTypeItemProvider(16));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.x7;
-import com.huawei.hms.videoeditor.ui.callbacks.y7;
+import com.huawei.hms.videoeditor.ui.callbacks.BackgroundBitmapCallback;
 import com.valtaza.imgedit.fragment.ColorTuneFragment;
 
 import flc.ast.BaseEditFragment;
@@ -65,7 +65,7 @@ public class BackgroundFragment extends BaseEditFragment<FragmentBackgroundBindi
     public void applyBackgroundImage() {
         // The dialog goes up before the work is started through RxUtil.
         showDialog(getString(R.string.handling));
-        RxUtil.create(new y7(this));
+        RxUtil.create(new BackgroundBitmapCallback(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.hj;
 import com.huawei.hms.videoeditor.ui.callbacks.t6;
-import com.huawei.hms.videoeditor.ui.callbacks.y60;
+import com.huawei.hms.videoeditor.ui.callbacks.ResizeMode;
 import com.valtaza.imgedit.view.CropImageView;
 
 import flc.ast.BaseEditFragment;
@@ -101,7 +101,7 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
         }
         mImgEditActivity.mCropView.setVisibility(View.VISIBLE);
         mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
-        mImgEditActivity.mImgView.setDisplayType(y60.FIT_TO_SCREEN);
+        mImgEditActivity.mImgView.setDisplayType(ResizeMode.FIT_TO_SCREEN);
         // Scaling stays off while cropping and is turned back on in backToMain.
         mImgEditActivity.mImgView.setScaleEnabled(false);
         // 裁剪框

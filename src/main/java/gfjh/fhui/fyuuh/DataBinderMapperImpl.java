@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
@@ -12,6 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
+import com.valtaza.imgedit.view.CropImageView;
+import com.valtaza.imgedit.view.CustomPaintView;
+import com.valtaza.imgedit.view.StickerView;
+import com.valtaza.imgedit.view.TextStickerView;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
 import com.valtaza.photomovie.render.GLTextureView;
 
 import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
@@ -21,11 +28,19 @@ import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
 import flc.ast.databinding.ActivitySelPicBindingImpl;
+import flc.ast.databinding.ActivityPicEditBindingImpl;
+import flc.ast.databinding.FragmentAddTextBindingImpl;
+import flc.ast.databinding.FragmentBackgroundBindingImpl;
+import flc.ast.databinding.FragmentCropBindingImpl;
+import flc.ast.databinding.FragmentFilterBindingImpl;
+import flc.ast.databinding.FragmentPaintBindingImpl;
+import flc.ast.databinding.FragmentStickerBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.FragmentAvatarBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
 import flc.ast.databinding.FragmentMyBindingImpl;
 
+import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -100,6 +115,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (GLTextureView) b[5], (ImageView) b[1], (ImageView) b[2], (ImageView) b[7], (ImageView) b[9],
                         (ImageView) b[11], (StkRecycleView) b[12], (StkRecycleView) b[13], (StkRecycleView) b[14],
                         (TextView) b[8], (TextView) b[6], (TextView) b[10]);
+                break;
+            case R.layout.activity_pic_edit:
+                b = ViewDataBinding.mapBindings(component, view, 28, null, ActivityPicEditBindingImpl.sViewsWithIds);
+                binding = new ActivityPicEditBindingImpl(component, view, (CropImageView) b[9], (CustomPaintView) b[10],
+                        (StkEvent1Container) b[4], (ImageViewTouch) b[6], (ImageView) b[27], (ImageViewTouch) b[8],
+                        (ImageView) b[22], (ImageView) b[20], (ImageView) b[16], (ImageView) b[1], (ImageView) b[3],
+                        (ImageView) b[26], (ImageView) b[24], (ImageView) b[18], (RelativeLayout) b[7],
+                        (StickerView) b[11], (TextView) b[21], (TextView) b[19], (TextView) b[15], (TextView) b[25],
+                        (TextView) b[23], (TextView) b[17], (TextView) b[2], (TextStickerView) b[12]);
+                break;
+            case R.layout.fragment_add_text:
+                b = ViewDataBinding.mapBindings(component, view, 3, null, FragmentAddTextBindingImpl.sViewsWithIds);
+                binding = new FragmentAddTextBindingImpl(component, view, (StkEditText) b[1], (RecyclerView) b[2]);
+                break;
+            case R.layout.fragment_background:
+                b = ViewDataBinding.mapBindings(component, view, 3, null, FragmentBackgroundBindingImpl.sViewsWithIds);
+                binding = new FragmentBackgroundBindingImpl(component, view, (RecyclerView) b[2], (SeekBar) b[1]);
+                break;
+            case R.layout.fragment_crop:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, FragmentCropBindingImpl.sViewsWithIds);
+                binding = new FragmentCropBindingImpl(component, view, (RecyclerView) b[1]);
+                break;
+            case R.layout.fragment_filter:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, FragmentFilterBindingImpl.sViewsWithIds);
+                binding = new FragmentFilterBindingImpl(component, view, (StkRecycleView) b[1]);
+                break;
+            case R.layout.fragment_paint:
+                b = ViewDataBinding.mapBindings(component, view, 7, null, FragmentPaintBindingImpl.sViewsWithIds);
+                binding = new FragmentPaintBindingImpl(component, view, (ImageView) b[4], (ImageView) b[3],
+                        (ImageView) b[2], (ImageView) b[1], (RecyclerView) b[6], (SeekBar) b[5]);
+                break;
+            case R.layout.fragment_sticker:
+                b = ViewDataBinding.mapBindings(component, view, 2, null, FragmentStickerBindingImpl.sViewsWithIds);
+                binding = new FragmentStickerBindingImpl(component, view, (RecyclerView) b[1]);
                 break;
             default:
                 return null;
