@@ -1,6 +1,5 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
-import android.app.Application;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -10,15 +9,8 @@ import android.widget.Toast;
 public final class ToastHelper {
 
     public static void show(String msg) {
-        if (TextUtils.isEmpty(msg)) {
-            return;
-        }
-        try {
-            Application app = (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-            Toast.makeText(app, msg, Toast.LENGTH_SHORT).show();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (!TextUtils.isEmpty(msg)) {
+            Toast.makeText(nb.k(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 }
