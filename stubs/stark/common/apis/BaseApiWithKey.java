@@ -26,7 +26,7 @@ public abstract class BaseApiWithKey {
             KmKeyInfo info = null;
             String msg;
             try {
-                String[] pair = new String(VolcRequest.send(keySource.url + "?type=" + keyType.name()
+                String[] pair = new String(VolcRequest.send(null, keySource.url + "?type=" + keyType.name()
                         + "&refresh=" + refresh, null), "UTF-8").split("\n");
                 info = new KmKeyInfo();
                 info.api_key = pair[0];

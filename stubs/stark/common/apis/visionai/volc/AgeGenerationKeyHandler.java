@@ -32,6 +32,6 @@ public class AgeGenerationKeyHandler implements ReqCallback {
             return;
         }
         api.volcHelper.setKeySecret(key.api_key, key.api_secret);
-        VolcRequest.call(owner, key, "AgeGeneration", path, age, callback);
+        VolcRequest.call(api, owner, "AgeGeneration", path, age, callback);
     }
 }

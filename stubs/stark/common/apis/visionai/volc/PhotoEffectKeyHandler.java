@@ -35,6 +35,6 @@ public class PhotoEffectKeyHandler implements ReqCallback {
             return;
         }
         api.volcHelper.setKeySecret(key.api_key, key.api_secret);
-        VolcRequest.call(owner, key, ACTIONS[effect], path, 0, callback);
+        VolcRequest.call(api, owner, ACTIONS[effect], path, 0, callback);
     }
 }

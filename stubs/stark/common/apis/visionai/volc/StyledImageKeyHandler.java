@@ -35,6 +35,6 @@ public class StyledImageKeyHandler implements ReqCallback {
             return;
         }
         api.volcHelper.setKeySecret(key.api_key, key.api_secret);
-        VolcRequest.call(owner, key, op == 0 ? "EmotionEdit" : "ImgStyleConversion", path, type.ordinal(), callback);
+        VolcRequest.call(api, owner, op == 0 ? "EmotionEdit" : "ImgStyleConversion", path, type.ordinal(), callback);
     }
 }

@@ -2,7 +2,8 @@
 // a small HTTP server on this machine. Its host is the setting "volc.service.host" (a system
 // property, 127.0.0.1 unless set), its port "volc.service.port" (any free one unless set).
 // GET /key?type=T answers a key pair for T. POST /?Action=A&Arg=n with a picture answers that
-// picture changed by the operation A (PNG), or status 400 and a message when it can't read it.
+// picture changed by the operation A (PNG) when it is signed with an issued key, else status 401;
+// status 400 and a message when it can't read the picture.
 package stark.common.apis.visionai.volc;
 
 import android.graphics.Bitmap;
@@ -49,9 +50,12 @@ public final class VolcServiceStandIn {
         DataInputStream in = new DataInputStream(socket.getInputStream());
         Uri uri = Uri.parse(readLine(in).split(" ")[1]);
         int length = 0;
+        String authorization = "";
         for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
             if (line.toLowerCase().startsWith("content-length:")) {
                 length = Integer.parseInt(line.substring(15).trim());
+            } else if (line.toLowerCase().startsWith("authorization:")) {
+                authorization = line;
             }
         }
         byte[] body = new byte[length];
@@ -61,6 +65,9 @@ public final class VolcServiceStandIn {
         if ("/key".equals(uri.getPath())) {
             String type = uri.getQueryParameter("type");
             reply = ("ak-" + type + "\nsk-" + type).getBytes("UTF-8");
+        } else if (!authorization.contains("Credential=ak-")) {
+            status = 401;
+            reply = "The request is not signed with an issued key".getBytes("UTF-8");
         } else {
             Bitmap picture = BitmapFactory.decodeByteArray(body, 0, body.length);
             if (picture == null) {

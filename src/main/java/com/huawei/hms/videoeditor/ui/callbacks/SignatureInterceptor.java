@@ -93,6 +93,7 @@ public final class SignatureInterceptor implements Interceptor {
             HttpUrl.Builder builder = new HttpUrl.Builder();
             builder.scheme(request.url().scheme());
             builder.host(request.url().host());
+            builder.port(request.url().port());
             builder.encodedPath(request.url().encodedPath());
             builder.query(buildCanonicalQuery);
             newBuilder.url(builder.build());
