@@ -1,11 +1,20 @@
 // Stand-in for the Alipay SDK (not served; pay is not rebuilt): a pay task whose loading indicator
-// can be closed. It pays nothing.
+// can be closed. It pays nothing: every order ends as not paid (result status 6001, cancelled).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PayTask {
     public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        return result;
     }
 
     public void dismissLoading() {

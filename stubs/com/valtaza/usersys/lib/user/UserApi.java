@@ -1,27 +1,98 @@
-// Stand-in for the maker's user-system module (absent from the tree): the signed-in user. No user
-// server is had here: nobody is signed in, so user info answers null with a message.
+// Stand-in for the maker's user-system module (absent from the tree): the user API, the client of
+// the user server (UserServer, this process). It keeps the signed-in user and tells observers of
+// getUserLiveData() when that user changes.
 package com.valtaza.usersys.lib.user;
 
-import androidx.lifecycle.LifecycleOwner;
+import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.valtaza.usersys.lib.server.UserServer;
 import com.valtaza.usersys.lib.user.bean.User;
 
+import stark.common.basic.event.thirdlogin.ThirdPlatformType;
+import stark.common.basic.retrofit.INewReqRetCallback;
 import stark.common.basic.retrofit.IReqRetCallback;
 
 public class UserApi {
+    private static final String NOT_LOGIN = "not logged in";
+    private final MutableLiveData<User> userLiveData = new MutableLiveData<>();
     private User user;
 
     public User getUser() {
         return user;
     }
 
-    public void getUserInfo(LifecycleOwner owner, IReqRetCallback<User> callback) {
-        if (callback != null) {
-            callback.onResult(user != null, user != null ? "success" : "not logged in", user);
+    public LiveData<User> getUserLiveData() {
+        return userLiveData;
+    }
+
+    public static void updateLocalUser(UserApi api, User user) {
+        api.user = user;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            api.userLiveData.setValue(user);
+        } else {
+            api.userLiveData.postValue(user);
         }
     }
 
+    public void getUserInfo(LifecycleOwner owner, IReqRetCallback<User> callback) {
+        User fresh = user == null ? null : UserServer.get().user(user.id);
+        if (fresh != null) {
+            updateLocalUser(this, fresh);
+        }
+        if (callback != null) {
+            callback.onResult(fresh != null, fresh != null ? "success" : NOT_LOGIN, fresh);
+        }
+    }
+
+    public void sendPhoneCode(LifecycleOwner owner, String phone, IReqRetCallback<Boolean> callback) {
+        UserServer.get().sendCode(phone);
+        callback.onResult(true, "success", true);
+    }
+
+    public void loginByPhone(LifecycleOwner owner, String phone, String code, INewReqRetCallback<User> callback) {
+        login(UserServer.get().loginByPhone(phone, code), "verify code error", callback);
+    }
+
+    public void loginByThird(LifecycleOwner owner, String uid, String name, String iconUrl,
+            ThirdPlatformType platform, INewReqRetCallback<User> callback) {
+        login(UserServer.get().loginByThird(String.valueOf(platform), uid, name, iconUrl), "login failure", callback);
+    }
+
+    /** Binds a phone to the signed-in (third-party) user; answers the updated user. */
+    public void bindPhone(LifecycleOwner owner, String phone, String code, INewReqRetCallback<User> callback) {
+        boolean ok = user != null && UserServer.get().setPhone(user.id, phone, code);
+        login(ok ? UserServer.get().user(user.id) : null, "verify code error", callback);
+    }
+
+    public void modifyPhone(LifecycleOwner owner, String phone, String code, INewReqRetCallback<Boolean> callback) {
+        boolean ok = user != null && UserServer.get().setPhone(user.id, phone, code);
+        callback.onResult(ok ? 0 : -1, ok ? "success" : "verify code error", ok);
+    }
+
+    /** Changes the nickname and/or head picture (null keeps it). */
+    public void updateUserInfo(LifecycleOwner owner, String nickname, String headUrl,
+            INewReqRetCallback<Boolean> callback) {
+        boolean ok = user != null && UserServer.get().update(user.id, nickname, headUrl);
+        callback.onResult(ok ? 0 : -1, ok ? "success" : NOT_LOGIN, ok);
+    }
+
+    public void delAccount(LifecycleOwner owner, INewReqRetCallback<Boolean> callback) {
+        boolean ok = user != null && UserServer.get().delete(user.id);
+        callback.onResult(ok ? 0 : -1, ok ? "success" : NOT_LOGIN, ok);
+    }
+
     public void logout() {
-        user = null;
+        updateLocalUser(this, null);
+    }
+
+    private void login(User result, String failure, INewReqRetCallback<User> callback) {
+        if (result != null) {
+            updateLocalUser(this, result);
+        }
+        callback.onResult(result != null ? 0 : -1, result != null ? "success" : failure, result);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Umeng SDK (not served; sign-in services are not rebuilt): remembers that it was
+// set up.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+    public static boolean inited;
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        inited = true;
+    }
+}
