@@ -20,7 +20,7 @@ for aar in $T/aar/*.aar; do
 done
 if [ -d src/main/assets ]; then A="-A src/main/assets"; fi
 # the app's modules whose code names their own R
-P="$P:com.valtaza.camera.kit:com.valtaza.pmu:com.valtaza.common.res"
+P="$P:com.valtaza.camera.kit:com.valtaza.pmu:com.valtaza.common.res:com.valtaza.usersysui.lib"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S $A \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "${P#:}" -J $T/generated-sources/r -F $T/resources.apk

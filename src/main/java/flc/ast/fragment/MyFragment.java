@@ -1,5 +1,9 @@
 package flc.ast.fragment;
 
+import android.view.View;
+
+import com.valtaza.usersysui.lib.UsuBaseTypeActivity;
+
 import flc.ast.databinding.FragmentMyBinding;
 
 import gfjh.fhui.fyuuh.R;
@@ -17,9 +21,27 @@ public class MyFragment extends BaseNoModelFragment<FragmentMyBinding> {
 
     @Override
     public void initView() {
+        mDataBinding.tvMyLogin.setOnClickListener(this);
+        mDataBinding.tvMyUserCenter.setOnClickListener(this);
+        mDataBinding.tvMyVip.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvMyLogin:
+                UsuBaseTypeActivity.start(mContext, UsuBaseTypeActivity.PAGE_LOGIN);
+                break;
+            case R.id.tvMyUserCenter:
+                UsuBaseTypeActivity.start(mContext, UsuBaseTypeActivity.PAGE_USER_CENTER);
+                break;
+            case R.id.tvMyVip:
+                UsuBaseTypeActivity.start(mContext, UsuBaseTypeActivity.PAGE_VIP_CENTER);
+                break;
+        }
     }
 }

@@ -1,6 +1,9 @@
 package gfjh.fhui.fyuuh;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
 import com.valtaza.photomovie.render.GLTextureView;
+import com.valtaza.usersysui.lib.databinding.DialogUsuTermPrivacyTipBindingImpl;
+import com.valtaza.usersysui.lib.databinding.FragmentUsuBindPhoneBindingImpl;
+import com.valtaza.usersysui.lib.databinding.FragmentUsuModifyPhoneBindingImpl;
+import com.valtaza.usersysui.lib.databinding.FragmentUsuPhoneLogin1BindingImpl;
+import com.valtaza.usersysui.lib.databinding.FragmentUsuUserCenter1BindingImpl;
+import com.valtaza.usersysui.lib.databinding.FragmentUsuVipCenter1BindingImpl;
+import com.valtaza.usersysui.lib.databinding.LayoutUsuVipBackBarBinding;
+import com.valtaza.usersysui.lib.databinding.LayoutUsuVipBackBarBindingImpl;
 
 import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
 import flc.ast.databinding.ActivityEmotionBindingImpl;
@@ -26,8 +37,12 @@ import flc.ast.databinding.FragmentAvatarBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
 import flc.ast.databinding.FragmentMyBindingImpl;
 
+import stark.common.basic.view.RoundImageView;
+import stark.common.basic.view.StkEditText;
+import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
@@ -100,6 +115,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (GLTextureView) b[5], (ImageView) b[1], (ImageView) b[2], (ImageView) b[7], (ImageView) b[9],
                         (ImageView) b[11], (StkRecycleView) b[12], (StkRecycleView) b[13], (StkRecycleView) b[14],
                         (TextView) b[8], (TextView) b[6], (TextView) b[10]);
+                break;
+            case R.layout.dialog_usu_term_privacy_tip:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, DialogUsuTermPrivacyTipBindingImpl.sViewsWithIds);
+                binding = new DialogUsuTermPrivacyTipBindingImpl(component, view, (StkTextView) b[3], (TextView) b[2],
+                        (StkTextView) b[1]);
+                break;
+            case R.layout.fragment_usu_bind_phone:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, FragmentUsuBindPhoneBindingImpl.sViewsWithIds);
+                binding = new FragmentUsuBindPhoneBindingImpl(component, view, (EditText) b[3], (EditText) b[2],
+                        (ImageView) b[1], (TextView) b[5], (TextView) b[4]);
+                break;
+            case R.layout.fragment_usu_modify_phone:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, FragmentUsuModifyPhoneBindingImpl.sViewsWithIds);
+                binding = new FragmentUsuModifyPhoneBindingImpl(component, view, (EditText) b[3], (EditText) b[2],
+                        (ImageView) b[1], (TextView) b[5], (TextView) b[4]);
+                break;
+            case R.layout.fragment_usu_phone_login1:
+                b = ViewDataBinding.mapBindings(component, view, 8, null, FragmentUsuPhoneLogin1BindingImpl.sViewsWithIds);
+                binding = new FragmentUsuPhoneLogin1BindingImpl(component, view, (CheckBox) b[5], (EditText) b[3],
+                        (StkEditText) b[2], (ImageView) b[1], (Button) b[7], (StkTextView) b[4], (TextView) b[6]);
+                break;
+            case R.layout.fragment_usu_user_center1:
+                b = ViewDataBinding.mapBindings(component, view, 17, FragmentUsuUserCenter1BindingImpl.sIncludes,
+                        FragmentUsuUserCenter1BindingImpl.sViewsWithIds);
+                binding = new FragmentUsuUserCenter1BindingImpl(component, view, (StkLinearLayout) b[12],
+                        (LayoutUsuVipBackBarBinding) b[2], (RoundImageView) b[4], (LinearLayout) b[15],
+                        (StkLinearLayout) b[13], (StkLinearLayout) b[7], (StkLinearLayout) b[10], (StkTextView) b[14],
+                        (StkTextView) b[16], (TextView) b[8], (TextView) b[11], (TextView) b[9], (TextView) b[6],
+                        (StkLinearLayout) b[5]);
+                break;
+            case R.layout.fragment_usu_vip_center1:
+                b = ViewDataBinding.mapBindings(component, view, 15, FragmentUsuVipCenter1BindingImpl.sIncludes,
+                        FragmentUsuVipCenter1BindingImpl.sViewsWithIds);
+                binding = new FragmentUsuVipCenter1BindingImpl(component, view, (Button) b[10], (CheckBox) b[7],
+                        (CheckBox) b[9], (StkLinearLayout) b[6], (StkLinearLayout) b[8],
+                        (LayoutUsuVipBackBarBinding) b[1], (LinearLayout) b[5], (LinearLayout) b[13],
+                        (RecyclerView) b[4], (RecyclerView) b[14], (TextView) b[12], (TextView) b[11],
+                        (TextView) b[3], (TextView) b[2]);
+                break;
+            case R.layout.layout_usu_vip_back_bar:
+                b = ViewDataBinding.mapBindings(component, view, 4, null, LayoutUsuVipBackBarBindingImpl.sViewsWithIds);
+                binding = new LayoutUsuVipBackBarBindingImpl(component, view, (ImageView) b[1], (TextView) b[3],
+                        (TextView) b[2]);
                 break;
             default:
                 return null;

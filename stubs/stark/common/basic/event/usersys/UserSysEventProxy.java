@@ -1,20 +1,19 @@
 // Stand-in for the stark.common library (not served): the proxy between the app and the maker's
 // user system module. payEvent lets a paid feature run only for a VIP user; anyone else is sent to
-// the module's VIP center (the activity named by vipCenterClass).
+// the module's VIP center. clickPay lets a pay button pay only for a logged-in user; anyone else is
+// sent to the login page.
 package stark.common.basic.event.usersys;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersys.lib.user.bean.User;
+import com.valtaza.usersysui.lib.UsuBaseTypeActivity;
 
 public class UserSysEventProxy {
     private static final UserSysEventProxy INSTANCE = new UserSysEventProxy();
     // the app's user pages are the template-1 ones (PhoneLoginFragment1, UserCenterFragment1, VipCenterFragment1)
     private int usuTemplateType = 1;
-    /** The user system module's VIP center activity. */
-    public String vipCenterClass = "com.valtaza.usersysui.lib.UsuBaseTypeActivity";
 
     public static UserSysEventProxy getInstance() {
         return INSTANCE;
@@ -31,6 +30,14 @@ public class UserSysEventProxy {
             callback.onPayOk();
             return;
         }
-        activity.startActivity(new Intent().setClassName(activity, vipCenterClass));
+        UsuBaseTypeActivity.start(activity, UsuBaseTypeActivity.PAGE_VIP_CENTER);
+    }
+
+    public void clickPay(Activity activity, IUserSysListener.IClickPayCallback callback) {
+        if (UserModule.userApi().getUser() == null) {
+            UsuBaseTypeActivity.start(activity, UsuBaseTypeActivity.PAGE_LOGIN);
+            return;
+        }
+        callback.requestPay();
     }
 }

@@ -2,10 +2,16 @@ package com.valtaza.usersysui.lib.base;
 
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.basic.base.BaseNoModelFragment;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
+import com.valtaza.usersys.lib.UserModule;
 
 /**
- * The base of the user system's ModifyPhoneFragment pages.
+ * Changes the account's phone to a new one, checked by its SMS code.
  */
-public abstract class BaseModifyPhoneFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
+public abstract class BaseModifyPhoneFragment<DB extends ViewDataBinding> extends BasePhoneCodeFragment<DB> {
+    @Override
+    protected void doAction(String phone, String code) {
+        showDialog(getString(com.valtaza.common.res.R.string.loading));
+        UserModule.userApi().modifyPhone(this, phone, code, new MultiTypeCallback(this, 7));
+    }
 }

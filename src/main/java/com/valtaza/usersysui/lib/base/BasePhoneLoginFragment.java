@@ -1,18 +1,71 @@
 package com.valtaza.usersysui.lib.base;
 
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.basic.base.BaseNoModelFragment;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
+import com.valtaza.usersys.lib.UserModule;
+import com.valtaza.usersysui.lib.R$string;
+import com.valtaza.usersysui.lib.login.TermPrivacyTipDialog;
+
+import stark.common.basic.utils.StkSpanUtil;
 
 /**
- * The base of the user system's phone login pages; a page is told whether its login worked.
+ * Login with a phone and its SMS code. The user must agree to the terms and privacy policy first:
+ * with the box unticked, the terms dialog asks; refusing it leaves the user logged out.
  */
-public abstract class BasePhoneLoginFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
+public abstract class BasePhoneLoginFragment<DB extends ViewDataBinding> extends BasePhoneCodeFragment<DB> {
 
-    public static void onLoginResult(BasePhoneLoginFragment fragment, boolean success) {
-        fragment.onLoginResult(success);
+    public abstract CheckBox getAgreeCheckBox();
+
+    public abstract int getAgreeTextHighLightTextColor();
+
+    public abstract TextView getTermAndPrivacyView();
+
+    @Override
+    public void initView() {
+        super.initView();
+        SpannableString text = new SpannableString(getString(R$string.usu_login_agree_privacy));
+        StkSpanUtil.highLightText(text, getString(R$string.usu_privacy), getAgreeTextHighLightTextColor(), false, null);
+        StkSpanUtil.highLightText(text, getString(R$string.usu_user_term), getAgreeTextHighLightTextColor(), false, null);
+        getTermAndPrivacyView().setText(text);
+        getTermAndPrivacyView().setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    protected void onLoginResult(boolean success) {
+    @Override
+    protected void doAction(String phone, String code) {
+        if (getAgreeCheckBox().isChecked()) {
+            login(phone, code);
+            return;
+        }
+        TermPrivacyTipDialog dialog = new TermPrivacyTipDialog(getContext());
+        dialog.setListener(agreed -> {
+            if (agreed) {
+                getAgreeCheckBox().setChecked(true);
+                login(phone, code);
+            } else {
+                ToastHelper.show(getString(R$string.usu_agree_privacy_first));
+            }
+        });
+        dialog.show();
+    }
+
+    private void login(String phone, String code) {
+        showDialog(getString(R$string.usu_logining));
+        UserModule.userApi().loginByPhone(this, phone, code, new MultiTypeCallback(this, 8));
+    }
+
+    public static void onLoginResult(BasePhoneLoginFragment fragment, boolean success) {
+        o(fragment);
+    }
+
+    /** The code countdown started (true) or ended: the views' enable state follows. */
+    public static void handleStateChanged(BasePhoneLoginFragment fragment, boolean countingDown) {
+        o(fragment);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$id;
 
 import stark.common.basic.view.StkTextView;
 
@@ -19,10 +19,10 @@ public class DialogUsuTermPrivacyTipBindingImpl extends DialogUsuTermPrivacyTipB
         // Maps each view ID to its fixed slot in the bound view array. tvNoAgree takes slot 4 but
         // has no field here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(R.id.tvContent, 2);
-        sViewsWithIds.put(R.id.tvAgree, 3);
-        sViewsWithIds.put(R.id.tvNoAgree, 4);
+        sViewsWithIds.put(R$id.tvTitle, 1);
+        sViewsWithIds.put(R$id.tvContent, 2);
+        sViewsWithIds.put(R$id.tvAgree, 3);
+        sViewsWithIds.put(R$id.tvNoAgree, 4);
     }
 
     public DialogUsuTermPrivacyTipBindingImpl(DataBindingComponent bindingComponent, View root

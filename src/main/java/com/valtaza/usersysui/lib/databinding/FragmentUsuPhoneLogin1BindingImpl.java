@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$id;
 
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.StkTextView;
@@ -28,13 +28,13 @@ public class FragmentUsuPhoneLogin1BindingImpl extends FragmentUsuPhoneLogin1Bin
         // View IDs map to fixed slots 1-7 in the bound view array. Each ID must keep its slot so
         // the right view reaches the right field.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.etPhone, 2);
-        sViewsWithIds.put(R.id.etCode, 3);
-        sViewsWithIds.put(R.id.tvSendCode, 4);
-        sViewsWithIds.put(R.id.cbAgree, 5);
-        sViewsWithIds.put(R.id.tvTermAndPrivacy, 6);
-        sViewsWithIds.put(R.id.tvLogin, 7);
+        sViewsWithIds.put(R$id.ivBack, 1);
+        sViewsWithIds.put(R$id.etPhone, 2);
+        sViewsWithIds.put(R$id.etCode, 3);
+        sViewsWithIds.put(R$id.tvSendCode, 4);
+        sViewsWithIds.put(R$id.cbAgree, 5);
+        sViewsWithIds.put(R$id.tvTermAndPrivacy, 6);
+        sViewsWithIds.put(R$id.tvLogin, 7);
     }
 
     public FragmentUsuPhoneLogin1BindingImpl(DataBindingComponent bindingComponent, View root

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.valtaza.usersysui.lib.BR;
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$id;
+import com.valtaza.usersysui.lib.R$layout;
 
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.StkTextView;
@@ -30,23 +31,23 @@ public class FragmentUsuUserCenter1BindingImpl extends FragmentUsuUserCenter1Bin
         sIncludes.setIncludes(1, 
             new String[] {"layout_usu_vip_back_bar"},
             new int[] {2},
-            new int[] {com.valtaza.usersysui.lib.R.layout.layout_usu_vip_back_bar});
+            new int[] {com.valtaza.usersysui.lib.R$layout.layout_usu_vip_back_bar});
         // ID slots start at 3, after the include's slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.headContainer, 3);
-        sViewsWithIds.put(R.id.ivHead, 4);
-        sViewsWithIds.put(R.id.vipContainer, 5);
-        sViewsWithIds.put(R.id.tvVipInfo, 6);
-        sViewsWithIds.put(R.id.nickContainer, 7);
-        sViewsWithIds.put(R.id.tvNickName, 8);
-        sViewsWithIds.put(R.id.tvUserId, 9);
-        sViewsWithIds.put(R.id.phoneContainer, 10);
-        sViewsWithIds.put(R.id.tvPhone, 11);
-        sViewsWithIds.put(R.id.contactUsContainer, 12);
-        sViewsWithIds.put(R.id.moreContainer, 13);
-        sViewsWithIds.put(R.id.tvLogin, 14);
-        sViewsWithIds.put(R.id.logoutContainer, 15);
-        sViewsWithIds.put(R.id.tvLogout, 16);
+        sViewsWithIds.put(R$id.headContainer, 3);
+        sViewsWithIds.put(R$id.ivHead, 4);
+        sViewsWithIds.put(R$id.vipContainer, 5);
+        sViewsWithIds.put(R$id.tvVipInfo, 6);
+        sViewsWithIds.put(R$id.nickContainer, 7);
+        sViewsWithIds.put(R$id.tvNickName, 8);
+        sViewsWithIds.put(R$id.tvUserId, 9);
+        sViewsWithIds.put(R$id.phoneContainer, 10);
+        sViewsWithIds.put(R$id.tvPhone, 11);
+        sViewsWithIds.put(R$id.contactUsContainer, 12);
+        sViewsWithIds.put(R$id.moreContainer, 13);
+        sViewsWithIds.put(R$id.tvLogin, 14);
+        sViewsWithIds.put(R$id.logoutContainer, 15);
+        sViewsWithIds.put(R$id.tvLogout, 16);
     }
 
     public FragmentUsuUserCenter1BindingImpl(DataBindingComponent bindingComponent, View root

@@ -14,7 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.usersysui.lib.BR;
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$id;
+import com.valtaza.usersysui.lib.R$layout;
 
 import stark.common.basic.view.container.StkLinearLayout;
 
@@ -32,22 +33,22 @@ public class FragmentUsuVipCenter1BindingImpl extends FragmentUsuVipCenter1Bindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_usu_vip_back_bar"},
             new int[] {1},
-            new int[] {com.valtaza.usersysui.lib.R.layout.layout_usu_vip_back_bar});
+            new int[] {com.valtaza.usersysui.lib.R$layout.layout_usu_vip_back_bar});
         // ID slots start at 2, right after the included bar's slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvMineVip, 2);
-        sViewsWithIds.put(R.id.tvExpireTime, 3);
-        sViewsWithIds.put(R.id.rvGoods, 4);
-        sViewsWithIds.put(R.id.llPayMethodContainer, 5);
-        sViewsWithIds.put(R.id.containerAlipay, 6);
-        sViewsWithIds.put(R.id.cbAlipay, 7);
-        sViewsWithIds.put(R.id.containerWechat, 8);
-        sViewsWithIds.put(R.id.cbWechat, 9);
-        sViewsWithIds.put(R.id.btnPay, 10);
-        sViewsWithIds.put(R.id.tvBuyKnown, 11);
-        sViewsWithIds.put(R.id.tvBuyAttention, 12);
-        sViewsWithIds.put(R.id.privilegeContainer, 13);
-        sViewsWithIds.put(R.id.rvPrivilege, 14);
+        sViewsWithIds.put(R$id.tvMineVip, 2);
+        sViewsWithIds.put(R$id.tvExpireTime, 3);
+        sViewsWithIds.put(R$id.rvGoods, 4);
+        sViewsWithIds.put(R$id.llPayMethodContainer, 5);
+        sViewsWithIds.put(R$id.containerAlipay, 6);
+        sViewsWithIds.put(R$id.cbAlipay, 7);
+        sViewsWithIds.put(R$id.containerWechat, 8);
+        sViewsWithIds.put(R$id.cbWechat, 9);
+        sViewsWithIds.put(R$id.btnPay, 10);
+        sViewsWithIds.put(R$id.tvBuyKnown, 11);
+        sViewsWithIds.put(R$id.tvBuyAttention, 12);
+        sViewsWithIds.put(R$id.privilegeContainer, 13);
+        sViewsWithIds.put(R$id.rvPrivilege, 14);
     }
 
     public FragmentUsuVipCenter1BindingImpl(DataBindingComponent bindingComponent, View root

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 
 import com.huawei.hms.videoeditor.ui.callbacks.nb;
-import com.huawei.hms.videoeditor.ui.callbacks.y81;
+import com.huawei.hms.videoeditor.ui.callbacks.ThirdLoginAuthListener;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.UMShareAPI;
@@ -49,7 +49,7 @@ class UsuThirdLoginProxyImpl implements IThirdLoginProxy {
             }
         }
         //noinspection ConstantConditions
-        UMShareAPI.get(activity.getApplicationContext()).getPlatformInfo(activity, shareMedia, new y81(activity, platformType, callback));
+        UMShareAPI.get(activity.getApplicationContext()).getPlatformInfo(activity, shareMedia, new ThirdLoginAuthListener(activity, platformType, callback));
     }
 
     @Override

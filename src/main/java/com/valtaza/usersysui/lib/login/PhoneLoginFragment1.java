@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$layout;
 import com.valtaza.usersysui.lib.base.BasePhoneLoginFragment;
 import com.valtaza.usersysui.lib.databinding.FragmentUsuPhoneLogin1Binding;
 
@@ -76,6 +76,6 @@ public class PhoneLoginFragment1 extends BasePhoneLoginFragment<FragmentUsuPhone
         // Status bar styling is applied here, alongside returning the layout id.
         StatusBarUtils.setStatusTransparent(getActivity());
         StatusBarUtils.setSystemStatusTextColor(true, getActivity());
-        return R.layout.fragment_usu_phone_login1;
+        return R$layout.fragment_usu_phone_login1;
     }
 }

@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.huawei.hms.videoeditor.ui.callbacks.t31;
 import com.huawei.hms.videoeditor.ui.callbacks.u31;
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$id;
+import com.valtaza.usersysui.lib.R$layout;
+import com.valtaza.usersysui.lib.R$string;
 import com.valtaza.usersysui.lib.databinding.DialogUsuTermPrivacyTipBinding;
 
 import stark.common.basic.base.BaseSmartDialog;
@@ -33,11 +35,11 @@ public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTi
         String content;
         // Both highlighted strings are searched for inside this text; the callbacks get index 0
         // for privacy and 1 for user terms.
-        content = ResUtil.getStr(R.string.usu_read_agree_privacy);
+        content = ResUtil.getStr(R$string.usu_read_agree_privacy);
         SpannableString spannableString = new SpannableString(content);
-        StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R.string.usu_privacy), Color.BLUE, false,
+        StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R$string.usu_privacy), Color.BLUE, false,
             new t31(this, 0));
-        StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R.string.usu_user_term), Color.BLUE, false,
+        StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R$string.usu_user_term), Color.BLUE, false,
             new t31(this, 1));
         mDataBinding.tvContent.setText(spannableString);
         // Without LinkMovementMethod, the clickable spans would not receive taps.
@@ -61,15 +63,15 @@ public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTi
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_usu_term_privacy_tip;
+        return R$layout.dialog_usu_term_privacy_tip;
     }
 
     @Override
     public void initView(View root) {
         handleContent();
 
-        mDataBinding.agree.setOnClickListener(this::handleAgree);
-        mDataBinding.disagree.setOnClickListener(this::handleDisagree);
+        mDataBinding.tvAgree.setOnClickListener(this::handleAgree);
+        mDataBinding.getRoot().findViewById(R$id.tvNoAgree).setOnClickListener(this::handleDisagree);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$layout;
 import com.valtaza.usersysui.lib.base.BaseBindPhoneFragment;
 import com.valtaza.usersysui.lib.base.BaseModifyPhoneFragment;
 import com.valtaza.usersysui.lib.base.BaseUserCenterFragment;
@@ -111,7 +111,7 @@ public class UserCenterFragment1 extends BaseUserCenterFragment<FragmentUsuUserC
         // the login screen, while the VIP center passes false.
         StatusBarUtils.setStatusBarTranslate(getActivity());
         StatusBarUtils.setSystemStatusTextColor(true, getActivity());
-        return R.layout.fragment_usu_user_center1;
+        return R$layout.fragment_usu_user_center1;
     }
 
     @Override

@@ -2,32 +2,167 @@ package com.valtaza.usersysui.lib.vip;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
+import com.huawei.hms.videoeditor.ui.callbacks.VipPayCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.vg1;
+import com.huawei.hms.videoeditor.ui.p.t9;
+import com.valtaza.usersys.lib.UserModule;
+import com.valtaza.usersys.lib.goods.bean.GoodsBean;
+import com.valtaza.usersys.lib.pay.PayApi;
+import com.valtaza.usersys.lib.user.bean.User;
+import com.valtaza.usersysui.lib.R$string;
 
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.usersys.UserSysEventProxy;
 
 /**
- * The base of the VIP center pages: the goods list, told when the goods have loaded.
+ * The VIP center: the user's VIP state, the goods from the server (one selected), the pay method
+ * (WeChat or Alipay, one ticked) and the pay button, which pays the selected goods.
  */
 public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
+    private BaseGoodsAdapter goodsAdapter;
+    private int payType = PayApi.PAY_TYPE_WECHAT;
 
-    public abstract BaseQuickAdapter getGoodsAdapter();
+    public abstract ImageView getHeadView();
 
-    public static BaseQuickAdapter getGoodsAdapter(BaseVipCenterFragment fragment) {
-        return fragment.getGoodsAdapter();
+    public abstract TextView getPhoneView();
+
+    public abstract TextView getValidEndDateView();
+
+    public abstract View getWechatCheckBoxContainer();
+
+    public abstract View getAlipayCheckBoxContainer();
+
+    public abstract CheckBox getWechatCheckBox();
+
+    public abstract CheckBox getAlipayCheckBox();
+
+    public abstract TextView getPayView();
+
+    public abstract TextView getBuyAttentionView();
+
+    public abstract View getBuyKnownView();
+
+    public abstract BaseGoodsAdapter getGoodsAdapter();
+
+    public abstract RecyclerView getGoodsRecycleView();
+
+    public abstract View getBackView();
+
+    public abstract TextView getTitleView();
+
+    public abstract TextView getTopRightView();
+
+    public abstract void updateViewForLogin(User user);
+
+    public abstract void updateViewsForNotLogin();
+
+    public abstract void adjustPayMethodPos(int templateType);
+
+    @Override
+    public void initView() {
+        getBackView().setOnClickListener(v -> getActivity().onBackPressed());
+        getTitleView().setText(R$string.usu_vip_center);
+        goodsAdapter = getGoodsAdapter();
+        goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
+            goodsAdapter.selPos = position;
+            goodsAdapter.notifyDataSetChanged();
+            onGoodsLoaded(this);
+        });
+        getGoodsRecycleView().setAdapter(goodsAdapter);
+        adjustPayMethodPos(UserSysEventProxy.getInstance().getUsuTemplateType());
+        getWechatCheckBoxContainer().setOnClickListener(v -> getWechatCheckBox().setChecked(true));
+        getAlipayCheckBoxContainer().setOnClickListener(v -> getAlipayCheckBox().setChecked(true));
+        getWechatCheckBox().setChecked(true);
+        getWechatCheckBox().setOnCheckedChangeListener(new t9(PayApi.PAY_TYPE_WECHAT, 0, this));
+        getAlipayCheckBox().setOnCheckedChangeListener(new t9(PayApi.PAY_TYPE_ALIPAY, 1, this));
+        getPayView().setOnClickListener(v -> UserSysEventProxy.getInstance().clickPay(getActivity(), new VipPayCallback(this)));
+        UserModule.userApi().getUserLiveData().observe(this, user -> onUserChanged(this, user));
     }
 
-    public static void onGoodsLoaded(BaseVipCenterFragment fragment) {
-        fragment.onGoodsLoaded();
+    @Override
+    public void initData() {
+        onUserChanged(this, UserModule.userApi().getUser());
+        showDialog(getString(com.valtaza.common.res.R.string.loading));
+        UserModule.goodsApi().getVipGoods(this, new MultiTypeCallback(this, 11));
     }
 
-    protected void onGoodsLoaded() {
+    /** Pays the selected goods with the ticked method; the server tells whether it was paid. */
+    public void handleClickPay() {
+        GoodsBean goods = goodsAdapter.getSelGoods();
+        if (goods == null) {
+            return;
+        }
+        showDialog(getString(com.valtaza.common.res.R.string.loading));
+        UserModule.payApi().pay(getActivity(), goods, payType, (success, msg, paid) -> {
+            dismissDialog();
+            if (success) {
+                ToastHelper.show(getString(R$string.usu_become_vip_success_tip));
+                UserModule.userApi().getUserInfo(this, null);
+            } else {
+                ToastHelper.show(getString(R$string.usu_become_vip_fail_tip));
+            }
+        });
     }
 
     public void dismissDialog(long delayMillis) {
         new Handler(Looper.getMainLooper()).postDelayed(this::dismissDialog, delayMillis);
+    }
+
+    public static void onUserChanged(BaseVipCenterFragment fragment, User user) {
+        if (fragment.getView() == null) {
+            return;
+        }
+        if (user == null) {
+            fragment.updateViewsForNotLogin();
+        } else {
+            fragment.updateViewForLogin(user);
+        }
+        if (fragment.getPhoneView() != null) {
+            fragment.getPhoneView().setText(user == null ? fragment.getString(R$string.usu_not_login) : user.phone);
+        }
+    }
+
+    public static BaseGoodsAdapter getGoodsAdapter(BaseVipCenterFragment fragment) {
+        return fragment.goodsAdapter;
+    }
+
+    /** The pay view shows the selected goods' price. */
+    public static void onGoodsLoaded(BaseVipCenterFragment fragment) {
+        GoodsBean goods = fragment.goodsAdapter.getSelGoods();
+        if (goods != null) {
+            fragment.getPayView().setText(fragment.getString(R$string.usu_pay_immediately_fmt, vg1.e(goods.getPrice())));
+        }
+    }
+
+    /** WeChat ticked: Alipay is unticked and WeChat pays. Unticking the ticked one is undone. */
+    public static void onFirstCheckedChanged(BaseVipCenterFragment fragment, int payType, CompoundButton button,
+            boolean checked) {
+        fragment.onPayMethodChecked(payType, button, checked, fragment.getAlipayCheckBox());
+    }
+
+    /** Alipay ticked: WeChat is unticked and Alipay pays. */
+    public static void onSecondCheckedChanged(BaseVipCenterFragment fragment, int payType, CompoundButton button,
+            boolean checked) {
+        fragment.onPayMethodChecked(payType, button, checked, fragment.getWechatCheckBox());
+    }
+
+    private void onPayMethodChecked(int type, CompoundButton button, boolean checked, CheckBox other) {
+        if (checked) {
+            payType = type;
+            other.setChecked(false);
+        } else if (payType == type) {
+            button.setChecked(true);
+        }
     }
 }

@@ -14,6 +14,9 @@ import com.huawei.hms.videoeditor.ui.callbacks.je1;
 import com.huawei.hms.videoeditor.ui.callbacks.ob1;
 import com.valtaza.usersys.lib.user.bean.User;
 import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$drawable;
+import com.valtaza.usersysui.lib.R$layout;
+import com.valtaza.usersysui.lib.R$string;
 import com.valtaza.usersysui.lib.databinding.FragmentUsuVipCenter1Binding;
 
 import java.util.Arrays;
@@ -117,18 +120,18 @@ public class VipCenterFragment1 extends BaseVipCenterFragment<FragmentUsuVipCent
     public void updateViewForLogin(User user) {
         // The expire time is read only for VIP users, so getVipInfo is never touched for non-VIP
         // users.
-        mDataBinding.tvVipStatus.setText(user.isVip() ? R.string.usu_mine_vip : R.string.usu_unlock_vip);
+        mDataBinding.tvVipStatus.setText(user.isVip() ? R$string.usu_mine_vip : R$string.usu_unlock_vip);
         if (user.isVip()) {
-            mDataBinding.tvValidEndDate.setText(getString(R.string.usu_vip_valid_date_fmt, user.getVipInfo().getExpire_time()));
+            mDataBinding.tvValidEndDate.setText(getString(R$string.usu_vip_valid_date_fmt, user.getVipInfo().getExpire_time()));
         } else {
-            mDataBinding.tvValidEndDate.setText(R.string.usu_not_vip_tip);
+            mDataBinding.tvValidEndDate.setText(R$string.usu_not_vip_tip);
         }
     }
 
     @Override
     public void updateViewsForNotLogin() {
-        mDataBinding.tvVipStatus.setText(R.string.usu_unlock_vip);
-        mDataBinding.tvValidEndDate.setText(R.string.usu_not_login);
+        mDataBinding.tvVipStatus.setText(R$string.usu_unlock_vip);
+        mDataBinding.tvValidEndDate.setText(R$string.usu_not_login);
     }
 
     @Override
@@ -137,7 +140,7 @@ public class VipCenterFragment1 extends BaseVipCenterFragment<FragmentUsuVipCent
         // Passes false where the login and user center screens pass true; the title bar text is
         // set to white in initMyView.
         StatusBarUtils.setSystemStatusTextColor(false, getActivity());
-        return R.layout.fragment_usu_vip_center1;
+        return R$layout.fragment_usu_vip_center1;
     }
 
     @Override
@@ -150,7 +153,7 @@ public class VipCenterFragment1 extends BaseVipCenterFragment<FragmentUsuVipCent
     }
 
     private void initMyView() {
-        mDataBinding.titleBar.ivBack.setImageResource(R.drawable.ic_usu_vip_back1);
+        mDataBinding.titleBar.ivBack.setImageResource(R$drawable.ic_usu_vip_back1);
         mDataBinding.titleBar.tvTitle.setTextColor(Color.WHITE);
         mDataBinding.titleBar.tvTopRight.setTextColor(Color.WHITE);
     }

@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.ui.callbacks.vg1;
 import com.valtaza.usersys.lib.goods.bean.GoodsBean;
-import com.valtaza.usersysui.lib.R;
+import com.valtaza.usersysui.lib.R$id;
+import com.valtaza.usersysui.lib.R$layout;
 
 public class VipCenterGoodsAdapter1 extends BaseGoodsAdapter {
 
@@ -20,7 +21,7 @@ public class VipCenterGoodsAdapter1 extends BaseGoodsAdapter {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.item_usu_vip_goods1;
+        return R$layout.item_usu_vip_goods1;
     }
 
     @Override
@@ -30,7 +31,7 @@ public class VipCenterGoodsAdapter1 extends BaseGoodsAdapter {
         int layoutPos = helper.getAdapterPosition();
         helper.itemView.setSelected(layoutPos == selPos);
 
-        TextView tvTag = helper.getView(R.id.tvTag);
+        TextView tvTag = helper.getView(R$id.tvTag);
         if (TextUtils.isEmpty(item.getTag())) {
             // INVISIBLE rather than GONE keeps the tag's space, so cards with and without a tag
             // keep the same layout.
@@ -40,13 +41,13 @@ public class VipCenterGoodsAdapter1 extends BaseGoodsAdapter {
             tvTag.setText(item.getTag());
         }
 
-        TextView tvGoodName = helper.getView(R.id.tvGoodName);
+        TextView tvGoodName = helper.getView(R$id.tvGoodName);
         tvGoodName.setText(item.getName());
 
-        TextView tvPrice = helper.getView(R.id.tvPrice);
+        TextView tvPrice = helper.getView(R$id.tvPrice);
         tvPrice.setText(vg1.e(item.getPrice()));
 
-        TextView tvDesc = helper.getView(R.id.tvDesc);
+        TextView tvDesc = helper.getView(R$id.tvDesc);
         // The strike-through flag is OR-ed into the existing paint flags so the others are kept;
         // the description is always shown struck through.
         tvDesc.setPaintFlags(tvDesc.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

@@ -1,0 +1,29 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.valtaza.usersysui.lib.login.TermPrivacyTipDialog;
+
+import stark.common.basic.AppCommonInfoConfig;
+import stark.common.basic.utils.StkSpanUtil;
+
+/**
+ * A tap on the dialog's highlighted text: kind 0 opens the privacy policy, kind 1 the user terms.
+ */
+public final class t31 implements StkSpanUtil.OnClickSpanListener {
+    public final TermPrivacyTipDialog dialog;
+    public final int kind;
+
+    public t31(TermPrivacyTipDialog dialog, int kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(String text) {
+        String url = kind == 0 ? AppCommonInfoConfig.sPrivacyUrl : AppCommonInfoConfig.sTermUrl;
+        dialog.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

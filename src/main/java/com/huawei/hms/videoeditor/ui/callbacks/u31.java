@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Told whether the user agreed (true) or refused (false) the terms and privacy policy.
+ */
+public interface u31 {
+    void a(boolean agreed);
+}
