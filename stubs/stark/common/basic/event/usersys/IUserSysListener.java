@@ -7,9 +7,4 @@ public interface IUserSysListener {
     interface IClickPayCallback {
         void requestPay();
     }
-
-    /** A paid feature's entry: called once the user may use it (VIP). */
-    interface IPayEventCallback {
-        void onPayOk();
-    }
 }

@@ -24,7 +24,7 @@ public class UserSysEventProxy {
         return usuTemplateType;
     }
 
-    public void payEvent(Activity activity, IUserSysListener.IPayEventCallback callback) {
+    public void payEvent(Activity activity, IPayEventCallback callback) {
         User user = UserModule.userApi().getUser();
         if (user != null && user.isVip()) {
             callback.onPayOk();
