@@ -20,7 +20,7 @@ public class PayApi {
     public void pay(Activity activity, GoodsBean goods, int payType, IReqRetCallback<Boolean> callback) {
         User user = UserModule.userApi().getUser();
         if (user == null) {
-            callback.onResult(false, "not logged in", false);
+            callback.onResult(false, "未登录", false);
             return;
         }
         String orderId = UserServer.get().createOrder(user.id, goods, payType);

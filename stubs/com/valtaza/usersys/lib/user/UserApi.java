@@ -17,7 +17,7 @@ import stark.common.basic.retrofit.INewReqRetCallback;
 import stark.common.basic.retrofit.IReqRetCallback;
 
 public class UserApi {
-    private static final String NOT_LOGIN = "not logged in";
+    private static final String NOT_LOGIN = "未登录";
     private final MutableLiveData<User> userLiveData = new MutableLiveData<>();
     private User user;
 
@@ -54,23 +54,23 @@ public class UserApi {
     }
 
     public void loginByPhone(LifecycleOwner owner, String phone, String code, INewReqRetCallback<User> callback) {
-        login(UserServer.get().loginByPhone(phone, code), "verify code error", callback);
+        login(UserServer.get().loginByPhone(phone, code), "验证码错误", callback);
     }
 
     public void loginByThird(LifecycleOwner owner, String uid, String name, String iconUrl,
             ThirdPlatformType platform, INewReqRetCallback<User> callback) {
-        login(UserServer.get().loginByThird(String.valueOf(platform), uid, name, iconUrl), "login failure", callback);
+        login(UserServer.get().loginByThird(String.valueOf(platform), uid, name, iconUrl), "登录失败", callback);
     }
 
     /** Binds a phone to the signed-in (third-party) user; answers the updated user. */
     public void bindPhone(LifecycleOwner owner, String phone, String code, INewReqRetCallback<User> callback) {
         boolean ok = user != null && UserServer.get().setPhone(user.id, phone, code);
-        login(ok ? UserServer.get().user(user.id) : null, "verify code error", callback);
+        login(ok ? UserServer.get().user(user.id) : null, "验证码错误", callback);
     }
 
     public void modifyPhone(LifecycleOwner owner, String phone, String code, INewReqRetCallback<Boolean> callback) {
         boolean ok = user != null && UserServer.get().setPhone(user.id, phone, code);
-        callback.onResult(ok ? 0 : -1, ok ? "success" : "verify code error", ok);
+        callback.onResult(ok ? 0 : -1, ok ? "success" : "验证码错误", ok);
     }
 
     /** Changes the nickname and/or head picture (null keeps it). */
