@@ -5,6 +5,7 @@
 package com.valtaza.usersys.lib.server;
 
 import com.valtaza.usersys.lib.goods.bean.GoodsBean;
+import com.valtaza.usersys.lib.user.bean.CsContact;
 import com.valtaza.usersys.lib.user.bean.User;
 
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import java.util.Random;
 
 public class UserServer {
     public static String address = "127.0.0.1";
+    /** The customer service mailbox the server hands out. */
+    public static String csEmail = "service@" + address;
     private static final UserServer INSTANCE = new UserServer();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
@@ -94,6 +97,10 @@ public class UserServer {
 
     public synchronized boolean delete(String id) {
         return users.values().removeIf(user -> user.id.equals(id));
+    }
+
+    public CsContact contact() {
+        return new CsContact(csEmail);
     }
 
     public List<GoodsBean> goods() {

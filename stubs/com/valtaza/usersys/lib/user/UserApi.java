@@ -1,6 +1,7 @@
 // Stand-in for the maker's user-system module (absent from the tree): the user API, the client of
 // the user server (UserServer, this process). It keeps the signed-in user and tells observers of
-// getUserLiveData() when that user changes.
+// getUserLiveData() when that user changes. The server's replies reach the callers through the
+// module's observer callbacks (UserInfoObserver, UserLoginCallback, ContactResultCallback).
 package com.valtaza.usersys.lib.user;
 
 import android.os.Looper;
@@ -9,9 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.huawei.hms.videoeditor.ui.callbacks.ContactResultCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.UserInfoObserver;
+import com.huawei.hms.videoeditor.ui.callbacks.UserLoginCallback;
 import com.valtaza.usersys.lib.server.UserServer;
+import com.valtaza.usersys.lib.user.bean.CsContact;
 import com.valtaza.usersys.lib.user.bean.User;
 
+import stark.common.basic.appserver.AppServerBaseApiRet;
 import stark.common.basic.event.thirdlogin.ThirdPlatformType;
 import stark.common.basic.retrofit.INewReqRetCallback;
 import stark.common.basic.retrofit.IReqRetCallback;
@@ -40,12 +46,16 @@ public class UserApi {
 
     public void getUserInfo(LifecycleOwner owner, IReqRetCallback<User> callback) {
         User fresh = user == null ? null : UserServer.get().user(user.id);
-        if (fresh != null) {
-            updateLocalUser(this, fresh);
-        }
-        if (callback != null) {
-            callback.onResult(fresh != null, fresh != null ? "success" : NOT_LOGIN, fresh);
-        }
+        new UserInfoObserver(this, (code, msg, data) -> {
+            if (callback != null) {
+                callback.onResult(code == 0, msg, (User) data);
+            }
+        }).onResult(true, null, new AppServerBaseApiRet<>(fresh != null ? 0 : -1, fresh != null ? "success" : NOT_LOGIN, fresh));
+    }
+
+    public void getContact(LifecycleOwner owner, INewReqRetCallback<CsContact> callback) {
+        new ContactResultCallback(callback, "getContact").onResult(true, null,
+                new AppServerBaseApiRet<>(0, "success", UserServer.get().contact()));
     }
 
     public void sendPhoneCode(LifecycleOwner owner, String phone, IReqRetCallback<Boolean> callback) {
@@ -77,7 +87,9 @@ public class UserApi {
     public void updateUserInfo(LifecycleOwner owner, String nickname, String headUrl,
             INewReqRetCallback<Boolean> callback) {
         boolean ok = user != null && UserServer.get().update(user.id, nickname, headUrl);
-        callback.onResult(ok ? 0 : -1, ok ? "success" : NOT_LOGIN, ok);
+        User edited = ok ? UserServer.get().user(user.id) : null;
+        new UserLoginCallback(this, callback, edited).onResult(true, null,
+                new AppServerBaseApiRet<>(ok ? 0 : -1, ok ? "success" : NOT_LOGIN, null));
     }
 
     public void delAccount(LifecycleOwner owner, INewReqRetCallback<Boolean> callback) {

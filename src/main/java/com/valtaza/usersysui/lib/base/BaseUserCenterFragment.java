@@ -1,5 +1,6 @@
 package com.valtaza.usersysui.lib.base;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,7 +25,8 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 /**
  * The user center: the signed-in user's head, nickname (editable), id, phone (bind or change it) and
- * VIP state, the way to the VIP center, and logout; a logged-out user gets the way to login.
+ * VIP state, the way to the VIP center, the customer service contact, and logout; a logged-out user
+ * gets the way to login.
  */
 public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
 
@@ -81,6 +83,14 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
                         ? getBindPhoneFragment() : getModifyPhoneFragment(), true);
             }
         });
+        getContactUsView().setOnClickListener(v -> UserModule.userApi().getContact(this, (code, msg, contact) -> {
+            if (contact == null) {
+                ToastHelper.show(msg);
+                return;
+            }
+            new AlertDialog.Builder(getContext()).setTitle(R$string.usu_contact_us)
+                    .setMessage(getString(R$string.usu_contact_us_content_fmt, contact.email)).show();
+        }));
         getLogoutView().setOnClickListener(v -> UserModule.userApi().logout());
         UserModule.userApi().getUserLiveData().observe(this, this::updateViews);
     }

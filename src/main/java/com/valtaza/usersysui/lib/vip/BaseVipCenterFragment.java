@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
+import com.huawei.hms.videoeditor.ui.callbacks.UserInfoLoader;
 import com.huawei.hms.videoeditor.ui.callbacks.VipPayCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.vg1;
 import com.huawei.hms.videoeditor.ui.p.t9;
@@ -97,7 +98,10 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
         UserModule.goodsApi().getVipGoods(this, new MultiTypeCallback(this, 11));
     }
 
-    /** Pays the selected goods with the ticked method; the server tells whether it was paid. */
+    /**
+     * Pays the selected goods with the ticked method; the server tells whether it was paid, and a paid
+     * order is followed by the user info until the VIP shows.
+     */
     public void handleClickPay() {
         GoodsBean goods = goodsAdapter.getSelGoods();
         if (goods == null) {
@@ -105,11 +109,10 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
         }
         showDialog(getString(com.valtaza.common.res.R.string.loading));
         UserModule.payApi().pay(getActivity(), goods, payType, (success, msg, paid) -> {
-            dismissDialog();
             if (success) {
-                ToastHelper.show(getString(R$string.usu_become_vip_success_tip));
-                UserModule.userApi().getUserInfo(this, null);
+                new UserInfoLoader(this, true, 3).run();
             } else {
+                dismissDialog();
                 ToastHelper.show(getString(R$string.usu_become_vip_fail_tip));
             }
         });

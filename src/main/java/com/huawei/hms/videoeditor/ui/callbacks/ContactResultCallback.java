@@ -40,7 +40,7 @@ public final class ContactResultCallback implements BaseApi.IObserverCallback {
             }
             return;
         }
-        String json = Utils.getJson(csContact);
+        String json = Json.toJson(csContact);
         // Only a response that carries a contact is cached, stored as JSON with lifetime argument
         // 86400, before the callback is told.
         CacheStore.put(86400, this.cacheKey, json);

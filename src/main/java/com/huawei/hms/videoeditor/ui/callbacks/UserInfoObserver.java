@@ -24,10 +24,10 @@ public final class UserInfoObserver implements BaseApi.IObserverCallback {
             callback.onResult(-1, errMsg, null);
             return;
         }
-        // Only code 0 hands the user to UserApi.a; the caller receives the server code and message
-        // either way.
+        // Only code 0 hands the user to UserApi.updateLocalUser; the caller receives the server code
+        // and message either way.
         if (ret.code == 0) {
-            UserApi.a(this.userApi, (User) ret.data);
+            UserApi.updateLocalUser(this.userApi, (User) ret.data);
         }
         int code = ret.code;
         String message = ret.message;
