@@ -1,5 +1,6 @@
 package com.valtaza.usersysui.lib;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -35,7 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,6 +84,21 @@ public class UserSysTest {
         center.findViewById(R$id.tvLogout).performClick();
         assertNull(UserModule.userApi().getUser());
         assertEquals(View.VISIBLE, center.findViewById(R$id.tvLogin).getVisibility());
+    }
+
+    @Test
+    public void headPictureFromGalleryIsUploadedAsTheUsersHead() throws Exception {
+        logIn("13800000005");
+        Activity center = open(gfjh.fhui.fyuuh.R.id.tvMyUserCenter);
+        center.findViewById(R$id.ivHead).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R$id.tvSelPic).performClick();
+        Intent pick = shadowOf(center).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picture = new File(center.getFilesDir(), "picked.jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        shadowOf(center).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        String head = UserModule.userApi().getUser().headUrl;
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(Uri.parse(head).getPath()).toPath()));
     }
 
     @Test

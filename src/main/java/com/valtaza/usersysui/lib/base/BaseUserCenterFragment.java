@@ -1,30 +1,43 @@
 package com.valtaza.usersysui.lib.base;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
 import com.valtaza.usersys.lib.UserModule;
+import com.valtaza.usersys.lib.UserOssClient;
+import com.valtaza.usersys.lib.oss.ObaCallback;
 import com.valtaza.usersys.lib.user.bean.User;
 import com.valtaza.usersysui.lib.R$drawable;
 import com.valtaza.usersysui.lib.R$id;
 import com.valtaza.usersysui.lib.R$layout;
 import com.valtaza.usersysui.lib.R$string;
 import com.valtaza.usersysui.lib.UsuBaseTypeActivity;
+import com.valtaza.usersysui.lib.usercenter.UserSelPicDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
- * The user center: the signed-in user's head, nickname (editable), id, phone (bind or change it) and
+ * The user center: the signed-in user's head picture and nickname (both editable), id, phone (bind or change it) and
  * VIP state, the way to the VIP center, the customer service contact, and logout; a logged-out user
  * gets the way to login.
  */
@@ -71,6 +84,11 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
         getLoginView().setOnClickListener(v -> UsuBaseTypeActivity.start(getActivity(), UsuBaseTypeActivity.PAGE_LOGIN));
         getVipCenterItemContainer().setOnClickListener(
                 v -> UsuBaseTypeActivity.start(getActivity(), UsuBaseTypeActivity.PAGE_VIP_CENTER));
+        getHeadView().setOnClickListener(v -> {
+            if (UserModule.userApi().getUser() != null) {
+                new UserSelPicDialog(this).show();
+            }
+        });
         getNickNameItemContainer().setOnClickListener(v -> {
             if (UserModule.userApi().getUser() != null) {
                 showNicknameDialog();
@@ -115,6 +133,49 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
         } else {
             getHeadView().setImageResource(R$drawable.ic_usu_def_head);
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != UserSelPicDialog.REQ_HEAD_PIC || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        // a picked picture comes as a uri, a taken one as a small bitmap
+        File file = new File(getContext().getCacheDir(), "usu_head.jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (data.getData() != null) {
+                try (InputStream in = getContext().getContentResolver().openInputStream(data.getData())) {
+                    in.transferTo(out);
+                }
+            } else {
+                ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        } catch (IOException | RuntimeException e) {
+            ToastHelper.show(getString(R$string.usu_update_failure));
+            return;
+        }
+        uploadHead(file);
+    }
+
+    /** The picture goes to OSS, then its URL becomes the user's head picture. */
+    private void uploadHead(File file) {
+        showDialog(getString(com.valtaza.common.res.R.string.loading));
+        UserOssClient client = UserOssClient.getOssClient(getContext());
+        String key = "head/" + UserModule.userApi().getUser().id + "_" + System.currentTimeMillis() + ".jpg";
+        client.putObject(key, file.getPath(), new MultiTypeCallback(new ObaCallback() {
+            @Override
+            public void onSuccess(String objectKey) {
+                UserModule.userApi().updateUserInfo(BaseUserCenterFragment.this, null, client.getUrl(objectKey),
+                        new MultiTypeCallback(BaseUserCenterFragment.this, 9));
+            }
+
+            @Override
+            public void onFail() {
+                dismissDialog();
+                ToastHelper.show(getString(R$string.usu_update_failure));
+            }
+        }, 12));
     }
 
     private void showNicknameDialog() {
