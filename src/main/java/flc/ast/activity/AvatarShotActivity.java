@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.x6;
-import com.huawei.hms.videoeditor.ui.callbacks.y6;
+import com.huawei.hms.videoeditor.ui.callbacks.CameraEventListener;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Mode;
 import com.otaliastudios.cameraview.size.Size;
@@ -124,7 +124,7 @@ public class AvatarShotActivity extends BaseAc<ActivityAvatarShotBinding> {
         StkPermissionHelper.permission(Manifest.permission.CAMERA).reqPermissionDesc(getString(R.string.get_camera_permission)).callback(new x6(this)).request();
     }
 
-    private void initCameraView() {
+    public void initCameraView() {
         mDataBinding.cameraView.setMode(Mode.PICTURE);
         mDataBinding.cameraView.setLifecycleOwner(this);
         int screenWidth = DensityUtil.getWith(mContext);
@@ -136,7 +136,7 @@ public class AvatarShotActivity extends BaseAc<ActivityAvatarShotBinding> {
         // 1080x1920 passes and 1440x1080 fails the width rule.
         SizeSelector widthSelector = SizeSelectors.and(maxAreaSelector, widthFilterSelector);
         mDataBinding.cameraView.setPictureSize(widthSelector);
-        mDataBinding.cameraView.addCameraListener(new y6(this, 0));
+        mDataBinding.cameraView.addCameraListener(new CameraEventListener(this, 0));
     }
 
     @Override

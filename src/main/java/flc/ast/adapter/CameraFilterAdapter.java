@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyCameraFilterBean;
 
@@ -11,6 +11,6 @@ public class CameraFilterAdapter extends StkProviderMultiAdapter<MyCameraFilterB
     public CameraFilterAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyCameraFilterBean>(76));
         // The int passed to o2 is 5 here; no other adapter in this package passes 5.
-        this.addItemProvider(new o2(5));
+        this.addItemProvider(new MultiTypeItemProvider(5));
     }
 }

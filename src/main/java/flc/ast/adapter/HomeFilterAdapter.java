@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyPictureFilterBean;
 
@@ -11,6 +11,6 @@ public class HomeFilterAdapter extends StkProviderMultiAdapter<MyPictureFilterBe
     public HomeFilterAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
         // Built the same way as PictureFilterAdapter except for the o2 argument, 8 here versus 11.
-        this.addItemProvider(new o2(8));
+        this.addItemProvider(new MultiTypeItemProvider(8));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyShotBean;
 
@@ -11,6 +11,6 @@ public class ShotAdapter extends StkProviderMultiAdapter<MyShotBean> {
     public ShotAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyShotBean>(76));
         // o2 receives 13 here; ShotRecordAdapter uses 14 with String items instead of beans.
-        this.addItemProvider(new o2(13));
+        this.addItemProvider(new MultiTypeItemProvider(13));
     }
 }

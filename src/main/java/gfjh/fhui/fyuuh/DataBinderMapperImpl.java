@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
+import com.otaliastudios.cameraview.CameraView;
 import com.valtaza.photomovie.render.GLTextureView;
 
 import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
+import flc.ast.databinding.ActivityAvatarShotBindingImpl;
+import flc.ast.databinding.ActivityCameraBindingImpl;
 import flc.ast.databinding.ActivityEmotionBindingImpl;
 import flc.ast.databinding.ActivityEyeBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityPreviewBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
 import flc.ast.databinding.ActivitySelPicBindingImpl;
@@ -49,6 +54,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6],
                         (ImageView) b[7], (ImageView) b[8]);
                 break;
+            case R.layout.activity_avatar_shot:
+                b = ViewDataBinding.mapBindings(component, view, 10, null, ActivityAvatarShotBindingImpl.viewIdMap);
+                binding = new ActivityAvatarShotBindingImpl(component, view, (CameraView) b[5], (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[2], (ImageView) b[7], (ImageView) b[9], (LinearLayout) b[6],
+                        (RelativeLayout) b[4], (RecyclerView) b[8]);
+                break;
+            case R.layout.activity_camera:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, ActivityCameraBindingImpl.sViewsWithIds);
+                binding = new ActivityCameraBindingImpl(component, view, (CameraView) b[2], (ImageView) b[1],
+                        (ImageView) b[4], (RecyclerView) b[3]);
+                break;
             case R.layout.activity_emotion:
                 b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEmotionBindingImpl.viewIdMap);
                 binding = new ActivityEmotionBindingImpl(component, view, (StkEvent1Container) b[3],
@@ -63,6 +79,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityHomeBindingImpl.sViewsWithIds);
                 binding = new ActivityHomeBindingImpl(component, view, (FrameLayout) b[1], (TextView) b[3],
                         (TextView) b[4], (TextView) b[2], (TextView) b[5]);
+                break;
+            case R.layout.activity_preview:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityPreviewBindingImpl.sViewsWithIds);
+                binding = new ActivityPreviewBindingImpl(component, view, (ImageView) b[4], (ImageView) b[5],
+                        (RelativeLayout) b[3], (TextView) b[1], (TextView) b[2]);
                 break;
             case R.layout.activity_record:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityRecordBindingImpl.sViewsWithIds);

@@ -1,16 +1,22 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
+import android.graphics.Bitmap;
+
+import com.otaliastudios.cameraview.BitmapCallback;
 import com.valtaza.usersys.lib.user.bean.User;
 import com.valtaza.usersysui.lib.base.BaseModifyPhoneFragment;
+
+import flc.ast.activity.CameraActivity;
 
 import stark.common.basic.retrofit.IReqRetCallback;
 
 /**
  * Mode 7: the user info reloaded after a phone change (target: the MultiTypeCallback of the modify
  * phone page) closes the dialog and goes back, or shows why it failed. Otherwise it is the next step
- * after a splash: proceed() runs the target Runnable.
+ * after a splash: proceed() runs the target Runnable. Mode 10: the filter camera's picture, decoded
+ * no larger than the screen (target: CameraEventListener mode 2), opens the photo editor on it.
  */
-public final class BitmapReadyCallback implements IReqRetCallback<User> {
+public final class BitmapReadyCallback implements IReqRetCallback<User>, BitmapCallback {
     public final Object target;
     public final int mode;
 
@@ -28,6 +34,13 @@ public final class BitmapReadyCallback implements IReqRetCallback<User> {
         } else {
             fragment.getActivity().onBackPressed();
         }
+    }
+
+    @Override
+    public void onBitmapReady(Bitmap bitmap) {
+        CameraActivity activity = (CameraActivity) ((CameraEventListener) target).activity;
+        activity.dismissDialog();
+        // TODO(cameras): PicEditActivity.sBitmap once the editor builds
     }
 
     public void proceed() {

@@ -5,7 +5,7 @@ import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
-import com.valtaza.camera.kit.R;
+import com.valtaza.camera.kit.R$drawable;
 import com.valtaza.camera.kit.base.BaseCameraViewActivity;
 import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
 import com.valtaza.camera.kit.filter.CameraActivity;
@@ -160,7 +160,7 @@ public final class CameraEventListener extends CameraListener {
             default:
                 CameraActivity cameraActivity = (CameraActivity) this.activity;
                 // Visibility 0 is VISIBLE and 8 is GONE; this undoes what recording start set.
-                cameraActivity.mDataBinding.d.b.setImageResource(R.drawable.ic_ck_start_record);
+                cameraActivity.mDataBinding.d.b.setImageResource(R$drawable.ic_ck_start_record);
                 cameraActivity.mDataBinding.e.g.setVisibility(0);
                 cameraActivity.mDataBinding.f.setVisibility(8);
                 cameraActivity.stopRecordTime();
@@ -181,7 +181,7 @@ public final class CameraEventListener extends CameraListener {
                 return;
             default:
                 CameraActivity cameraActivity = (CameraActivity) this.activity;
-                cameraActivity.mDataBinding.d.b.setImageResource(R.drawable.ic_ck_stop_record);
+                cameraActivity.mDataBinding.d.b.setImageResource(R$drawable.ic_ck_stop_record);
                 // 4 is INVISIBLE, so the view keeps its layout space while hidden; h is GONE
                 // instead.
                 cameraActivity.mDataBinding.e.g.setVisibility(4);
