@@ -24,6 +24,10 @@ public class TitleBar extends FrameLayout implements View.OnLayoutChangeListener
     private final TextView rightView;
     private OnTitleBarListener listener;
 
+    public TitleBar(Context context) {
+        this(context, null);
+    }
+
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         int title = attr(context, "title");
