@@ -22,6 +22,7 @@ import com.valtaza.imgedit.view.CustomPaintView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
+import com.otaliastudios.cameraview.CameraView;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.usersysui.lib.databinding.DialogUsuTermPrivacyTipBindingImpl;
 import com.valtaza.usersysui.lib.databinding.FragmentUsuBindPhoneBindingImpl;
@@ -33,9 +34,12 @@ import com.valtaza.usersysui.lib.databinding.LayoutUsuVipBackBarBinding;
 import com.valtaza.usersysui.lib.databinding.LayoutUsuVipBackBarBindingImpl;
 
 import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
+import flc.ast.databinding.ActivityAvatarShotBindingImpl;
+import flc.ast.databinding.ActivityCameraBindingImpl;
 import flc.ast.databinding.ActivityEmotionBindingImpl;
 import flc.ast.databinding.ActivityEyeBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityPreviewBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
 import flc.ast.databinding.ActivitySelPicBindingImpl;
@@ -79,6 +83,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6],
                         (ImageView) b[7], (ImageView) b[8]);
                 break;
+            case R.layout.activity_avatar_shot:
+                b = ViewDataBinding.mapBindings(component, view, 10, null, ActivityAvatarShotBindingImpl.viewIdMap);
+                binding = new ActivityAvatarShotBindingImpl(component, view, (CameraView) b[5], (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[2], (ImageView) b[7], (ImageView) b[9], (LinearLayout) b[6],
+                        (RelativeLayout) b[4], (RecyclerView) b[8]);
+                break;
+            case R.layout.activity_camera:
+                b = ViewDataBinding.mapBindings(component, view, 5, null, ActivityCameraBindingImpl.sViewsWithIds);
+                binding = new ActivityCameraBindingImpl(component, view, (CameraView) b[2], (ImageView) b[1],
+                        (ImageView) b[4], (RecyclerView) b[3]);
+                break;
             case R.layout.activity_emotion:
                 b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEmotionBindingImpl.viewIdMap);
                 binding = new ActivityEmotionBindingImpl(component, view, (StkEvent1Container) b[3],
@@ -93,6 +108,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityHomeBindingImpl.sViewsWithIds);
                 binding = new ActivityHomeBindingImpl(component, view, (FrameLayout) b[1], (TextView) b[3],
                         (TextView) b[4], (TextView) b[2], (TextView) b[5]);
+                break;
+            case R.layout.activity_preview:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityPreviewBindingImpl.sViewsWithIds);
+                binding = new ActivityPreviewBindingImpl(component, view, (ImageView) b[4], (ImageView) b[5],
+                        (RelativeLayout) b[3], (TextView) b[1], (TextView) b[2]);
                 break;
             case R.layout.activity_record:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityRecordBindingImpl.sViewsWithIds);
