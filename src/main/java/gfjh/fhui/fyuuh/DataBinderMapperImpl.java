@@ -12,9 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.LayoutMap;
+import com.valtaza.photomovie.render.GLTextureView;
 
+import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
+import flc.ast.databinding.ActivityEmotionBindingImpl;
+import flc.ast.databinding.ActivityEyeBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
+import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
+import flc.ast.databinding.ActivitySelPicBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.FragmentAvatarBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
@@ -22,6 +28,7 @@ import flc.ast.databinding.FragmentMyBindingImpl;
 
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
 
 /**
  * Maps the app's layouts to their binding classes: each binding gets the views of its layout in
@@ -34,6 +41,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ViewDataBinding binding;
         Object[] b;
         switch (layoutId) {
+            case R.layout.activity_age_generation:
+                // saveView is the picture (ivAgeGenerationImg), imgView the save button, as the
+                // screen's code uses them
+                b = ViewDataBinding.mapBindings(component, view, 9, null, ActivityAgeGenerationBindingImpl.viewIdMap);
+                binding = new ActivityAgeGenerationBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6],
+                        (ImageView) b[7], (ImageView) b[8]);
+                break;
+            case R.layout.activity_emotion:
+                b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEmotionBindingImpl.viewIdMap);
+                binding = new ActivityEmotionBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (RecyclerView) b[6]);
+                break;
+            case R.layout.activity_eye:
+                b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEyeBindingImpl.viewIdMap);
+                binding = new ActivityEyeBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6]);
+                break;
             case R.layout.activity_home:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityHomeBindingImpl.sViewsWithIds);
                 binding = new ActivityHomeBindingImpl(component, view, (FrameLayout) b[1], (TextView) b[3],
@@ -42,6 +67,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_record:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityRecordBindingImpl.sViewsWithIds);
                 binding = new ActivityRecordBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1],
+                        (RecyclerView) b[3], (TextView) b[5], (TextView) b[4]);
+                break;
+            case R.layout.activity_sel_pic:
+                b = ViewDataBinding.mapBindings(component, view, 6, null, ActivitySelPicBindingImpl.sViewsWithIds);
+                binding = new ActivitySelPicBindingImpl(component, view, (StkEvent1Container) b[2], (ImageView) b[1],
                         (RecyclerView) b[3], (TextView) b[5], (TextView) b[4]);
                 break;
             case R.layout.fragment_album:
@@ -63,6 +93,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 b = ViewDataBinding.mapBindings(component, view, 4, null, FragmentMyBindingImpl.sViewsWithIds);
                 binding = new FragmentMyBindingImpl(component, view, (TextView) b[1], (TextView) b[2],
                         (TextView) b[3]);
+                break;
+            case R.layout.activity_music_album:
+                b = ViewDataBinding.mapBindings(component, view, 15, null, ActivityMusicAlbumBindingImpl.viewIdMap);
+                binding = new ActivityMusicAlbumBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (GLTextureView) b[5], (ImageView) b[1], (ImageView) b[2], (ImageView) b[7], (ImageView) b[9],
+                        (ImageView) b[11], (StkRecycleView) b[12], (StkRecycleView) b[13], (StkRecycleView) b[14],
+                        (TextView) b[8], (TextView) b[6], (TextView) b[10]);
                 break;
             default:
                 return null;
