@@ -4,13 +4,13 @@ import stark.common.apis.juhe.bean.JhComRetBean;
 import stark.common.basic.retrofit.BaseApi;
 
 /**
- * Bridges BaseApi's observer callback to a ResultCallback. The result object must be a
+ * Bridges BaseApi's observer callback to a ReqCallback. The result object must be a
  * JhComRetBean, or the cast throws.
  */
 public final class ApiResultCallback implements BaseApi.IObserverCallback {
-    public final ResultCallback listener;
+    public final ReqCallback listener;
 
-    public ApiResultCallback(final ResultCallback resultCallback) {
+    public ApiResultCallback(final ReqCallback resultCallback) {
         listener = resultCallback;
     }
 

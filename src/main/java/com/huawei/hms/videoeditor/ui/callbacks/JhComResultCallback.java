@@ -4,9 +4,9 @@ import stark.common.apis.juhe.bean.JhComRetBean;
 import stark.common.basic.retrofit.BaseApi;
 
 public final class JhComResultCallback implements BaseApi.IObserverCallback {
-    public final ResultCallback callback;
+    public final ReqCallback callback;
 
-    public JhComResultCallback(ResultCallback iRetCallback) {
+    public JhComResultCallback(ReqCallback iRetCallback) {
         this.callback = iRetCallback;
     }
 

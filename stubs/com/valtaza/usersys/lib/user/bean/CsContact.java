@@ -1,0 +1,9 @@
+// Stand-in for the maker's user-system module (absent from the tree): the customer-service contact
+// the app server hands out.
+package com.valtaza.usersys.lib.user.bean;
+
+public class CsContact {
+    public String qq;
+    public String wechat;
+    public String email;
+}
