@@ -9,6 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import com.huawei.hms.videoeditor.ui.callbacks.AdSdkInitCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.BdAdLoader;
+
 import flc.ast.SplashAdLoader;
 
 import stark.common.basic.device.DeviceCheckUtil;
@@ -19,7 +22,7 @@ import stark.common.core.appconfig.AppConfigStore;
 /**
  * Ad manager built on TTAdSdk. f is the orientation given to every AdSlot built by p.
  */
-public final class t7 extends g {
+public final class t7 extends g implements BdAdLoader {
     public int f;
     public int g_3;
 
@@ -49,7 +52,7 @@ public final class t7 extends g {
         // Mediation and multi-process support are off; g7 supplies the custom controller from the
         // app config store.
         TTAdSdk.init(context, new TTAdConfig.Builder().appId(idAppId).useMediation(false).allowShowNotify(true).debug(a).supportMultiProcess(false).customController(new g7(appConfigStore, 0)).build());
-        TTAdSdk.start(new h7(this, splashAdLoader));
+        TTAdSdk.start(new AdSdkInitCallback(this, splashAdLoader));
     }
 
     @Override
