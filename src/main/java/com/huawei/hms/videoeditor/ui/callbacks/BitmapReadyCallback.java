@@ -13,10 +13,19 @@ import stark.common.basic.retrofit.IReqRetCallback;
 public final class BitmapReadyCallback implements IReqRetCallback<User> {
     public final Object target;
     public final int mode;
+    /** As a key cache (mode -1): the keys kept, least recently used dropped first. */
+    public final Object cache;
 
     public BitmapReadyCallback(Object target, int mode) {
         this.target = target;
         this.mode = mode;
+        this.cache = null;
+    }
+
+    public BitmapReadyCallback(int maxSize) {
+        this.target = null;
+        this.mode = -1;
+        this.cache = new LruCache<Object, byte[]>(maxSize);
     }
 
     @Override

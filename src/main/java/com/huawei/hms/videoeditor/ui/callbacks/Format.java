@@ -13,6 +13,8 @@ public final class Format {
     public final Object drmInitData;
     public final int width;
     public final int height;
+    /** Role flags; 16384 marks a trick-play (I-frame only) variant. */
+    public final int roleFlags;
 
     public Format(FormatBuilder builder) {
         this.id = builder.id;
@@ -24,5 +26,6 @@ public final class Format {
         this.drmInitData = builder.drmInitData;
         this.width = builder.width;
         this.height = builder.height;
+        this.roleFlags = builder.roleFlags;
     }
 }

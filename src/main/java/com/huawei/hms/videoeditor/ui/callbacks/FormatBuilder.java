@@ -13,4 +13,5 @@ public final class FormatBuilder {
     public Object drmInitData;
     public int width = -1;
     public int height = -1;
+    public int roleFlags;
 }

@@ -33,21 +33,17 @@ public final class MathUtil {
     }
 
     /**
-     * The index of the last element not greater than value, or -1 when there is none. With
-     * inclusive false an equal element does not count; with stayInBounds a miss gives 0.
+     * The index of the last element of the sorted list that is not greater than value (elements
+     * compare themselves to value), or -1 when there is none; with stayInBounds, 0 then.
      */
-    public static <T extends Comparable<? super T>> int binarySearchFloorIndex(List<? extends Comparable<? super T>> list, T value, boolean inclusive, boolean stayInBounds) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int binarySearchFloorIndex(List list, Object value, boolean stayInBounds) {
         int index = Collections.binarySearch(list, value);
         if (index < 0) {
             index = -(index + 2);
         } else {
-            while (index + 1 < list.size() && list.get(index + 1).compareTo(value) == 0) {
+            while (index + 1 < list.size() && ((Comparable) list.get(index + 1)).compareTo(value) == 0) {
                 index++;
-            }
-            if (!inclusive) {
-                while (index >= 0 && list.get(index).compareTo(value) == 0) {
-                    index--;
-                }
             }
         }
         return stayInBounds ? Math.max(0, index) : index;
