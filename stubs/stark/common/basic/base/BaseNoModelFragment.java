@@ -102,4 +102,9 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
         dialog.show();
         return dialog;
     }
+
+    /** The click's action, once the stat step is done (the library's shrunk-build name). */
+    public static void b(BaseNoModelFragment fragment, View view) {
+        fragment.onClickCallback(view);
+    }
 }

@@ -3,6 +3,11 @@
 package com.huawei.hms.videoeditor.sdk;
 
 public class HuaweiVideoEditor {
+    /** Told when a seek has finished. */
+    public interface SeekCallback {
+        void onSeekFinished();
+    }
+
     public static void i(HuaweiVideoEditor editor) {
     }
 

@@ -13,4 +13,8 @@ public final class ArgChecks {
         }
         return value;
     }
+
+    public static int checkNonNegative(int value, String name) {
+        return checkCount(value, name);
+    }
 }

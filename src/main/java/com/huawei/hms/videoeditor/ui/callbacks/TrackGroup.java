@@ -6,10 +6,12 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 public final class TrackGroup {
     public final String id;
     public final Format[] formats;
+    public final int length;
 
     public TrackGroup(String id, Format... formats) {
         this.id = id;
         this.formats = formats;
+        this.length = formats.length;
     }
 
     /** The index of the format (the same object), or -1. */
