@@ -159,7 +159,7 @@ public final class t6 implements Runnable {
                 // The thread is named "OkHttp <d> ping" only during the call; finally restores the
                 // old name even if x throws.
                 StringBuilder builder = new StringBuilder("OkHttp ");
-                k40 connection = (k40) c;
+                ScrollHost connection = (ScrollHost) c;
                 String name = df0.r(builder, connection.d, " ping");
                 Thread currentThread = Thread.currentThread();
                 z70.h(currentThread, "currentThread");

@@ -127,6 +127,17 @@ public class CallbacksRulesTest {
     }
 
     @Test
+    public void cancellingAPushedStreamResetsItAndDropsItFromPending() {
+        okio.Buffer sink = new okio.Buffer();
+        ScrollHost connection = new ScrollHost("push", sink);
+        connection.observer = new Object();
+        connection.pending.add(3);
+        new CacheRemovalTask("OkHttp push cancel", connection, 3, null).run();
+        assertFalse(connection.pending.contains(3));
+        assertEquals("00000403000000000300000006", sink.readByteString().hex());
+    }
+
+    @Test
     public void doublesWithoutAJsonLiteralAreWrittenAsNull() {
         JsonWriter out = new JsonWriter(SerializeFeature.WriteNullNumberAsZero);
         SerializerContext context = new SerializerContext(out);
