@@ -8,7 +8,6 @@
  */
 package com.huawei.hms.videoeditor.ui.callbacks;
 
-import com.huawei.hms.videoeditor.ui.callbacks.n91;
 
 /**
  * FrameWriter用于把当前样本及其附加数据写出到输出组件
@@ -52,9 +51,9 @@ public final class FrameWriter {
      * bytes, then any trailing block.
      */
     public final PlayerWrapper output;
-    public final n91 extraBuffer;
-    public final n91 headBuffer;
-    public final n91 dataBuffer;
+    public final ParsableByteArray extraBuffer;
+    public final ParsableByteArray headBuffer;
+    public final ParsableByteArray dataBuffer;
 
     /**
      * FrameWriter构造函数
@@ -68,9 +67,9 @@ public final class FrameWriter {
         this.format = format;
         state = new SampleTable();
 
-        extraBuffer = new n91(1, false);
-        headBuffer = new n91(1);
-        dataBuffer = new n91(1, false);
+        extraBuffer = new ParsableByteArray();
+        headBuffer = new ParsableByteArray(1);
+        dataBuffer = new ParsableByteArray();
 
         this.track = track;
         this.format = format;
@@ -136,7 +135,7 @@ public final class FrameWriter {
 
         SampleTable state = this.state;
         int sampleSize = sample.size;
-        n91 sampleData;
+        ParsableByteArray sampleData;
         // A nonzero sample.size means the bytes come from state.headers. A size of zero means
         // sample.data is loaded into dataBuffer, and its length becomes the size.
         if (sampleSize != 0) {
@@ -145,7 +144,7 @@ public final class FrameWriter {
             int index = MathUtil.level;
             byte[] data = sample.data;
             sampleData = dataBuffer;
-            sampleData.C(data, data.length);
+            sampleData.reset(data, data.length);
             sampleSize = data.length;
         }
 
@@ -156,21 +155,21 @@ public final class FrameWriter {
         boolean frameEnd = flag || eos != 0;
         // 最高位表示后面还会写出附加数据
         int flag0 = sampleSize | (frameEnd ? 128 : 0);
-        this.headBuffer.a[0] = (byte) flag0;
-        this.headBuffer.E(0);
+        this.headBuffer.data[0] = (byte) flag0;
+        this.headBuffer.setPosition(0);
         this.output.writeData(1, this.headBuffer);
         this.output.writeData(sampleSize, sampleData);
         if (!frameEnd) {
             return 1 + sampleSize;
         }
-        n91 extraBuffer;
+        ParsableByteArray extraBuffer;
         // Reached only when eos is nonzero. The trailer has eight bytes: fixed bytes 0, 1 and 0,
         // then the low byte of eos, then size in big-endian order. For example, size 0x00012345
         // becomes 00 01 23 45.
         if (!flag) {
             extraBuffer = this.extraBuffer;
-            extraBuffer.B(8);
-            byte[] data = extraBuffer.a;
+            extraBuffer.reset(8);
+            byte[] data = extraBuffer.data;
             data[0] = 0;
             data[1] = 1;
             data[2] = (byte) 0;
@@ -183,20 +182,20 @@ public final class FrameWriter {
             return 1 + sampleSize + 8;
         } else {
             extraBuffer = state.headers;
-            int index = extraBuffer.y();
-            extraBuffer.F(-2);
+            int index = extraBuffer.readUnsignedShort();
+            extraBuffer.skipBytes(-2);
 
             //字节长度 = 2 + 6 * 读出的数量
             int size0 = 2 + index * 6;
-            n91 data;
+            ParsableByteArray data;
             // With a nonzero eos, the block is copied into extraBuffer, and eos is added to the
             // big-endian 16-bit value at bytes 2 and 3. For example, 0x0100 + 5 = 0x0105, and
             // 0xFFFF + 1 wraps to 0x0000. With eos zero, state.headers is written unchanged.
             if (eos != 0) {
                 data = this.extraBuffer;
-                data.B(size0);
-                byte[] array = data.a;
-                extraBuffer.f(0, size0, array);
+                data.reset(size0);
+                byte[] array = data.data;
+                extraBuffer.readBytes(0, size0, array);
 
                 int size1 = array[2] & 255;
                 int size2 = array[3] & 255;

@@ -8,6 +8,11 @@ public final class ParsableByteArray {
     private int position;
     private int limit;
 
+    /** An empty array, filled later by reset. */
+    public ParsableByteArray() {
+        this(new byte[0]);
+    }
+
     public ParsableByteArray(int length) {
         this(new byte[length]);
     }
@@ -15,6 +20,18 @@ public final class ParsableByteArray {
     public ParsableByteArray(byte[] data) {
         this.data = data;
         this.limit = data.length;
+    }
+
+    /** Makes room for limit bytes (new ones are zero) and reads them from the start. */
+    public void reset(int limit) {
+        reset(data.length < limit ? new byte[limit] : data, limit);
+    }
+
+    /** Reads the first limit bytes of data from the start. */
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.position = 0;
+        this.limit = limit;
     }
 
     public void setPosition(int position) {
@@ -37,6 +54,12 @@ public final class ParsableByteArray {
     public void readBytes(int offset, int length, byte[] dst) {
         System.arraycopy(data, position, dst, offset, length);
         position += length;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 255) << 8 | (data[position + 1] & 255);
+        position += 2;
+        return value;
     }
 
     public int readUnsignedInt24() {

@@ -36,10 +36,8 @@ public class PlayerWrapper {
     }
 
     /** Takes the next length bytes of data. */
-    public void writeData(int length, n91 data) {
-        byte[] chunk = new byte[length];
-        data.f(0, length, chunk);
-        bytes.write(chunk, 0, length);
+    public void writeData(int length, ParsableByteArray data) {
+        sampleData(length, data);
     }
 
     /** Takes the next length bytes of data. */

@@ -19,5 +19,5 @@ public final class SampleTable {
     public Sample cachedSample;
     public int[] runLengths = new int[0];
     public boolean[] syncFlags = new boolean[0];
-    public final n91 headers = new n91(0);
+    public final ParsableByteArray headers = new ParsableByteArray(0);
 }
