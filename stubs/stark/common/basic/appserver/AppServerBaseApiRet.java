@@ -7,6 +7,9 @@ public class AppServerBaseApiRet<T> {
     public String message;
     public T data;
 
+    public AppServerBaseApiRet() {
+    }
+
     public AppServerBaseApiRet(int code, String message, T data) {
         this.code = code;
         this.message = message;

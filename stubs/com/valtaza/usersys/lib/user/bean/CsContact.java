@@ -3,7 +3,12 @@
 package com.valtaza.usersys.lib.user.bean;
 
 public class CsContact {
+    public String qq;
+    public String wechat;
     public String email;
+
+    public CsContact() {
+    }
 
     public CsContact(String email) {
         this.email = email;
