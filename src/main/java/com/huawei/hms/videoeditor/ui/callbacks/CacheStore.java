@@ -71,4 +71,8 @@ public final class CacheStore {
             throw new NullPointerException(name + " must not be null");
         }
     }
+
+    public static void checkNotNullValue(Object value, String name) {
+        checkNotNull(value, name);
+    }
 }

@@ -1,7 +1,8 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Where an extractor puts the tracks it finds.
+ * Where an extractor puts the tracks it finds: track (a new output by default) or x (its sample
+ * output), the end of the tracks (v) and the seek table (g).
  */
 public interface ExtractorOutput {
     /** The output of the track with this id and type (1: audio); a new one by default. */
@@ -10,4 +11,10 @@ public interface ExtractorOutput {
         output.configure(id);
         return output;
     }
+
+    SampleOutput x(int id, int type);
+
+    void v();
+
+    void g(SeekTable seekTable);
 }

@@ -13,4 +13,9 @@ public final class ToastHelper {
             Toast.makeText(nb.k(), msg, Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** Shows the string resource. */
+    public static void show(int resId) {
+        show(nb.k().getString(resId));
+    }
 }

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Turns one value into another.
+ */
+public interface ValueConverter {
+    Object apply(Object value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.yarolegovich DiscreteScrollView's layout manager (not served under the names
+// the code calls): C reaches its children, g is the extra layout space beyond each end.
+package com.yarolegovich.discretescrollview;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.videoeditor.ui.callbacks.ChildViewProxy;
+
+public class DiscreteScrollLayoutManager extends RecyclerView.LayoutManager {
+    public final ChildViewProxy C = new ChildViewProxy(this);
+    public int g;
+
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+    }
+}
