@@ -12,9 +12,14 @@ public interface ExtractorOutput {
         return output;
     }
 
-    SampleOutput x(int id, int type);
+    /** The sample output of the track; one that drops the samples by default. */
+    default SampleOutput x(int id, int type) {
+        return new DiscardingSampleOutput();
+    }
 
-    void v();
+    default void v() {
+    }
 
-    void g(SeekTable seekTable);
+    default void g(SeekTable seekTable) {
+    }
 }
