@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.ResizeMode;
 
-public class ImageViewTouch extends ImageView {
+public class ImageViewTouch extends ImageViewTouchBase {
     private ResizeMode displayType = ResizeMode.FIT_TO_SCREEN;
     private boolean scaleEnabled = true;
     private final ScaleGestureDetector scaleDetector;

@@ -76,4 +76,33 @@ public final class ParsableByteArray {
         }
         return value;
     }
+
+    public int readInt() {
+        int value = (data[position] & 255) << 24 | (data[position + 1] & 255) << 16
+                | (data[position + 2] & 255) << 8 | (data[position + 3] & 255);
+        position += 4;
+        return value;
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    /** An unsigned int that must fit an int; a larger one throws. */
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    /** An unsigned long that must fit a long; a larger one throws. */
+    public long readUnsignedLongToLong() {
+        long value = (readUnsignedInt() << 32) | readUnsignedInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
 }

@@ -23,7 +23,7 @@ public final class ScrollRunnable implements Runnable {
                 // both the normal and the throwing path.
                 currentThread.setName((String) pendantUtils.scroller);
                 try {
-                    ((ScrollHost) ((HostHolder) pendantUtils.host).scrollHost).scrollTo(pendantUtils.currX, pendantUtils.currY, true);
+                    ((ScrollHost) ((HostHolder) pendantUtils.host).scrollHost).x(pendantUtils.currX, pendantUtils.currY, true);
 
                     currentThread.setName(name);
                     return;
@@ -45,7 +45,7 @@ public final class ScrollRunnable implements Runnable {
                     matrixHost.applyMatrix();
                     this.currX = currX;
                     this.currY = currY;
-                    matrixHost.view.postOnAnimation(this);
+                    matrixHost.imageView.postOnAnimation(this);
                 }
                 return;
         }

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * A link to the future a dependency stands for.
+ */
+public interface FutureLink {
+    AbstractFuture getFuture();
+}
