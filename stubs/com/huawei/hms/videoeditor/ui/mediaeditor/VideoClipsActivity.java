@@ -1,5 +1,6 @@
 // Stand-in for the Huawei video editor UI's clips screen (an editor, not rebuilt): its handlers
-// for LiveData changes and the AI-blocking hint take the value and do nothing.
+// for LiveData changes and the AI-blocking hint take the value and do nothing, as do its deferred
+// actions.
 package com.huawei.hms.videoeditor.ui.mediaeditor;
 
 import android.app.Activity;
@@ -60,5 +61,23 @@ public class VideoClipsActivity extends Activity {
     }
 
     public static void onBlockingHintAccepted(VideoClipsActivity activity, Integer position) {
+    }
+
+    public static void performFirstDeferredAction(VideoClipsActivity activity) {
+    }
+
+    public static void performSecondDeferredAction(VideoClipsActivity activity) {
+    }
+
+    public static void performThirdDeferredAction(VideoClipsActivity activity) {
+    }
+
+    public static void performFourthDeferredAction(VideoClipsActivity activity) {
+    }
+
+    public static void performFifthDeferredAction(VideoClipsActivity activity) {
+    }
+
+    public static void performFallbackDeferredAction(VideoClipsActivity activity) {
     }
 }
