@@ -75,4 +75,8 @@ public final class CacheStore {
     public static void checkNotNullValue(Object value, String name) {
         checkNotNull(value, name);
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
 }
