@@ -20,4 +20,26 @@ public final class ViewBitmapUtil {
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /**
+     * The bitmap as JPEG, its quality lowered in steps of 10 until it is at most maxBytes (or the
+     * quality is 10); recycle frees the bitmap after. A null bitmap gives null.
+     */
+    public static byte[] compress(Bitmap bitmap, long maxBytes, boolean recycle) {
+        if (bitmap == null) {
+            return null;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int quality = 100;
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        while (out.size() > maxBytes && quality > 10) {
+            quality -= 10;
+            out.reset();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        }
+        if (recycle && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+        return out.toByteArray();
+    }
 }
