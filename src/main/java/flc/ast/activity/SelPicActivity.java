@@ -86,5 +86,12 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
             Toast.makeText(mContext, R.string.sel_pic_tip, Toast.LENGTH_SHORT).show();
             return;
         }
+        if (type == 1) {
+            AvatarMakeActivity.imgPath = picAdapter.listSel.get(0);
+            startActivity(AvatarMakeActivity.class);
+        } else {
+            MusicAlbumActivity.listPath = new ArrayList<>(picAdapter.listSel);
+            startActivity(MusicAlbumActivity.class);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyColorBean;
 
@@ -13,6 +13,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class AvatarColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
     public AvatarColorAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyColorBean>(30));
-        this.addItemProvider(new o2(2));
+        this.addItemProvider(new MultiTypeItemProvider(2));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import flc.ast.bean.MyPictureFilterBean;
 
@@ -12,6 +12,6 @@ public class AvatarFilterAdapter extends StkProviderMultiAdapter<MyPictureFilter
         this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
         // Same element type and constructor value as HomeFilterAdapter and PictureFilterAdapter;
         // only the o2 argument, 3, differs.
-        this.addItemProvider(new o2(3));
+        this.addItemProvider(new MultiTypeItemProvider(3));
     }
 }

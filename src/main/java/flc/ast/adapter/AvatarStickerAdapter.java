@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.huawei.hms.videoeditor.ui.callbacks.o2;
+import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -11,6 +11,6 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class AvatarStickerAdapter extends StkProviderMultiAdapter<Integer> {
     public AvatarStickerAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<Integer>(76));
-        this.addItemProvider(new o2(4));
+        this.addItemProvider(new MultiTypeItemProvider(4));
     }
 }

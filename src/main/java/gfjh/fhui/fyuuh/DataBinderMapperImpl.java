@@ -24,6 +24,7 @@ import com.valtaza.photomovie.render.GLTextureView;
 import flc.ast.databinding.ActivityAgeGenerationBindingImpl;
 import flc.ast.databinding.ActivityEmotionBindingImpl;
 import flc.ast.databinding.ActivityEyeBindingImpl;
+import flc.ast.databinding.ActivityAvatarMakeBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.ActivityMusicAlbumBindingImpl;
@@ -73,6 +74,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 b = ViewDataBinding.mapBindings(component, view, 7, null, ActivityEyeBindingImpl.viewIdMap);
                 binding = new ActivityEyeBindingImpl(component, view, (StkEvent1Container) b[3],
                         (ImageView) b[1], (ImageView) b[4], (ImageView) b[2], (ImageView) b[5], (ImageView) b[6]);
+                break;
+            case R.layout.activity_avatar_make:
+                b = ViewDataBinding.mapBindings(component, view, 14, null, ActivityAvatarMakeBindingImpl.viewIdMap);
+                binding = new ActivityAvatarMakeBindingImpl(component, view, (StkEvent1Container) b[3],
+                        (ImageViewTouch) b[6], (ImageView) b[1], (ImageView) b[2], (ImageView) b[5],
+                        (LinearLayout) b[8], (LinearLayout) b[9], (LinearLayout) b[10], (RelativeLayout) b[4],
+                        (RecyclerView) b[11], (RecyclerView) b[12], (RecyclerView) b[13], (StickerView) b[7]);
                 break;
             case R.layout.activity_home:
                 b = ViewDataBinding.mapBindings(component, view, 6, null, ActivityHomeBindingImpl.sViewsWithIds);

@@ -1,0 +1,187 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.qx;
+import com.huawei.hms.videoeditor.ui.callbacks.rx_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AvatarMakeTest {
+    /** The device's picture store: rows inserted through MediaStore come back from its query. */
+    public static class Pictures extends ContentProvider {
+        private final List<String> paths = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            for (String path : paths) cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            paths.add(values.getAsString(MediaStore.Images.Media.DATA));
+            return uri;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Before
+    public void pictureStore() {
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+    }
+
+    /** A wide picture (the background shows above and below it) put on the device. */
+    private static String putPicture(String name, int color) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, file.getPath());
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return file.getPath();
+    }
+
+    private static void click(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Waits for RxUtil's background work and its result on the main thread. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Bitmap avatar(AvatarMakeActivity maker) {
+        View view = maker.mDataBinding.saveView;
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static List<File> records() {
+        return rx_2.k(rx_2.g(jn0.b() + "/myImgRecord"), new qx(0), false);
+    }
+
+    @Test
+    public void makeAvatarFromAPictureOnTheDevice() throws Exception {
+        String red = putPicture("red.png", Color.RED);
+        putPicture("blue.png", Color.BLUE);
+        SelPicActivity.type = 1;
+        SelPicActivity picker = Robolectric.setupActivity(SelPicActivity.class);
+        assertEquals(2, picker.mDataBinding.rvPicList.getAdapter().getItemCount());
+        click(picker.mDataBinding.rvPicList, 0);
+        picker.mDataBinding.tvImport.performClick();
+        Intent next = shadowOf(picker).getNextStartedActivity();
+        assertEquals(AvatarMakeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(red, AvatarMakeActivity.imgPath);
+
+        AvatarMakeActivity maker = Robolectric.buildActivity(AvatarMakeActivity.class, next).setup().get();
+        Bitmap shown = avatar(maker);
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        click(maker.mDataBinding.stickerRecyclerView, 0);
+        Bitmap withSticker = avatar(maker);
+        assertFalse(withSticker.sameAs(shown));
+        maker.mDataBinding.backgroundView.performClick();
+        click(maker.mDataBinding.colorRecyclerView, 2);
+        Bitmap withBackground = avatar(maker);
+        assertEquals(Color.parseColor("#E12D2D"), withBackground.getPixel(1, 1));
+        maker.mDataBinding.filterView.performClick();
+        click(maker.mDataBinding.filterRecyclerView, 1);
+        await(() -> !avatar(maker).sameAs(withBackground));
+
+        maker.mDataBinding.saveBtnView.performClick();
+        await(() -> records().size() == 1);
+    }
+
+    @Test
+    public void confirmingWithNothingPickedOpensNothing() {
+        SelPicActivity.type = 1;
+        SelPicActivity picker = Robolectric.setupActivity(SelPicActivity.class);
+        assertEquals(View.VISIBLE, picker.mDataBinding.tvSelPicNoData.getVisibility());
+        picker.mDataBinding.tvImport.performClick();
+        assertNull(shadowOf(picker).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAvatarTakesTheLastPickAndTheAlbumTakesAllPicks() throws Exception {
+        String red = putPicture("red.png", Color.RED);
+        String blue = putPicture("blue.png", Color.BLUE);
+        putPicture("green.png", Color.GREEN);
+        for (int type = 0; type <= 1; type++) {
+            SelPicActivity.type = type;
+            SelPicActivity picker = Robolectric.setupActivity(SelPicActivity.class);
+            for (int position : new int[]{0, 2, 2, 1}) {
+                click(picker.mDataBinding.rvPicList, position);
+            }
+            picker.mDataBinding.tvImport.performClick();
+            String opened = shadowOf(picker).getNextStartedActivity().getComponent().getClassName();
+            if (type == 0) {
+                assertEquals(MusicAlbumActivity.class.getName(), opened);
+                assertEquals(Arrays.asList(red, blue), MusicAlbumActivity.listPath);
+            } else {
+                assertEquals(AvatarMakeActivity.class.getName(), opened);
+                assertEquals(blue, AvatarMakeActivity.imgPath);
+            }
+        }
+    }
+
+    @Test
+    public void eachFilterStartsFromThePictureAndChangeGoesBackToThePicker() throws Exception {
+        AvatarMakeActivity.imgPath = putPicture("red.png", Color.RED);
+        AvatarMakeActivity maker = Robolectric.setupActivity(AvatarMakeActivity.class);
+        maker.mDataBinding.filterView.performClick();
+        click(maker.mDataBinding.filterRecyclerView, 3);
+        await(() -> AvatarMakeActivity.getFilterBitmap(maker) != null);
+        click(maker.mDataBinding.filterRecyclerView, 0);
+        await(() -> AvatarMakeActivity.getFilterBitmap(maker).getPixel(0, 0) == Color.RED);
+        maker.mDataBinding.changeView.performClick();
+        assertTrue(maker.isFinishing());
+    }
+}
