@@ -3,8 +3,8 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Handler;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.AvatarBitmapCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.qw;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AvatarColorAdapter;
@@ -25,12 +25,6 @@ import flc.ast.databinding.ActivityAvatarMakeBinding;
 
 import gfjh.fhui.fyuuh.R;
 
-import io.reactivex.rxjava3.core.ObservableEmitter;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -156,24 +150,7 @@ public class AvatarMakeActivity extends BaseAc<ActivityAvatarMakeBinding> {
         showDialog(getString(R.string.save_ing));
         // The picture, its background colour and the stickers, as shown.
         Bitmap avatar = ViewBitmapUtil.viewToBitmap(mDataBinding.saveView);
-        RxUtil.create(new RxUtil.Callback<Boolean>() {
-            @Override
-            public void doBackground(ObservableEmitter<Boolean> emitter) {
-                File dir = new File(jn0.b() + "/myImgRecord");
-                dir.mkdirs();
-                try (OutputStream out = new FileOutputStream(new File(dir, System.currentTimeMillis() + ".png"))) {
-                    emitter.onNext(avatar.compress(Bitmap.CompressFormat.PNG, 100, out));
-                } catch (IOException e) {
-                    emitter.onNext(false);
-                }
-            }
-
-            @Override
-            public void accept(Boolean saved) {
-                dismissDialog();
-                Toast.makeText(mContext, saved ? R.string.avatar_save_success : R.string.avatar_save_fail, Toast.LENGTH_SHORT).show();
-            }
-        });
+        new Handler().postDelayed(() -> qw.save(this, null, avatar), 1000);
     }
 
     /**
