@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.StkPermissionHelper;
 
 /**
  * Lists the device's pictures. type 1 (avatar tab) picks one picture for AvatarMakeActivity;
@@ -50,6 +52,21 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
 
     @Override
     public void initData() {
+        StkPermissionHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .reqPermissionDesc(getString(R.string.sel_pic_permission)).callback(new StkPermissionHelper.Callback() {
+                    @Override
+                    public void onGranted() {
+                        getData();
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        // The no-data text stays.
+                    }
+                }).request();
+    }
+
+    private void getData() {
         List<String> listPic = new ArrayList<>();
         Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC");
