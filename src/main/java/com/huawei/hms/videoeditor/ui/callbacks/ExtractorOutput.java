@@ -10,4 +10,17 @@ public interface ExtractorOutput {
         output.configure(id);
         return output;
     }
+
+    /** The sample output of the track with this id and type; one that drops them by default. */
+    default SampleOutput x(int id, int type) {
+        return new DiscardingSampleOutput();
+    }
+
+    /** Takes the stream's seek table; kept nowhere by default. */
+    default void g(SeekTable seekTable) {
+    }
+
+    /** Told that every track is known; nothing to do by default. */
+    default void v() {
+    }
 }

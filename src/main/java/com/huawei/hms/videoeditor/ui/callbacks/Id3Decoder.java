@@ -10,13 +10,14 @@ import java.util.List;
  * Decodes an ID3v2.3/2.4 tag into its frames (id and content bytes). A null predicate keeps every
  * frame.
  */
-public final class Id3Decoder {
+public final class Id3Decoder implements MetadataParser {
     private final ExtractorInput framePredicate;
 
     public Id3Decoder(ExtractorInput framePredicate) {
         this.framePredicate = framePredicate;
     }
 
+    @Override
     public Metadata decode(byte[] data, int size) {
         List<Metadata.Entry> entries = new ArrayList<>();
         ParsableByteArray in = new ParsableByteArray(data);

@@ -238,7 +238,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
                 if (labelsRemaining >= entryRemaining) {
                     if (labelsRemaining <= entryRemaining) {
                         Charset charset = StandardCharsets.UTF_8;
-                        CacheStore.checkNotNullValue(charset, "UTF_8");
+                        CacheStore.checkNotNull(charset, "UTF_8");
                         return new String(bArr, i7, i9, charset);
                     }
                     i2 = end + 1;
@@ -482,7 +482,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
      * the same five types.
      */
     public MetadataParser createDecoder(Format format) {
-        String str = format.m;
+        String str = format.sampleMimeType;
         if (str != null) {
             switch (str) {
                 case "application/vnd.dvb.ait":
@@ -511,7 +511,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
      * decoder creation.
      */
     public boolean isMetadataMimeType(Format format) {
-        String str = format.m;
+        String str = format.sampleMimeType;
         if ("application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str)) {
             return true;
         }

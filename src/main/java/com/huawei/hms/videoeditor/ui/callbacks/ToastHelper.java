@@ -13,4 +13,8 @@ public final class ToastHelper {
             Toast.makeText(nb.k(), msg, Toast.LENGTH_SHORT).show();
         }
     }
+
+    public static void show(int resId) {
+        show(nb.k().getString(resId));
+    }
 }
