@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.callbacks.jn0;
 
+import flc.ast.HomeActivity;
 import flc.ast.adapter.RecordAdapter;
 import flc.ast.databinding.ActivityRecordBinding;
 
@@ -17,20 +19,18 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import gfjh.fhui.fyuuh.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Records: the screen lists the record folder's pictures and clears them.
+ * Records (Avatar tab, ivRecord): the screen lists the record folder's pictures and clears them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordActivityTest {
-    private static ActivityRecordBinding open() {
-        return Robolectric.buildActivity(RecordActivity.class).setup().get().mDataBinding;
-    }
-
     @Test
     public void showsBothPicturesAndClearDeletesThem() throws Exception {
         File dir = new File(jn0.b() + "/myImgRecord");
@@ -42,7 +42,13 @@ public class RecordActivityTest {
                 out.write(new byte[]{1, 2, 3});
             }
         }
-        ActivityRecordBinding binding = open();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.mDataBinding.tvAvatar.performClick();
+        home.findViewById(R.id.ivRecord).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(RecordActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityRecordBinding binding = Robolectric.buildActivity(RecordActivity.class, opened)
+                .setup().get().mDataBinding;
         assertEquals(View.VISIBLE, binding.rvRecordList.getVisibility());
         RecordAdapter adapter = (RecordAdapter) binding.rvRecordList.getAdapter();
         assertEquals(new HashSet<>(Arrays.asList(first.getPath(), second.getPath())),
@@ -61,7 +67,8 @@ public class RecordActivityTest {
 
     @Test
     public void missingFolderShowsEmptyText() {
-        ActivityRecordBinding binding = open();
+        ActivityRecordBinding binding = Robolectric.buildActivity(RecordActivity.class).setup()
+                .get().mDataBinding;
         assertEquals(View.VISIBLE, binding.tvRecordNoData.getVisibility());
         assertEquals(View.GONE, binding.rvRecordList.getVisibility());
     }

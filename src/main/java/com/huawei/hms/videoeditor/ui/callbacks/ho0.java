@@ -31,9 +31,6 @@ public final class ho0 implements PhotoMoviePlayer.OnPreparedListener {
 
     @Override
     public void onError(PhotoMoviePlayer player) {
-        // the same as ui.p.t6 case 12, which cannot be reached while t6 is outside the build
-        if (a.host != null) {
-            ((v50) a.host).onPreparedError();
-        }
+        new t6(this, 12).run();
     }
 }
