@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.umeng.socialize.UMShareAPI;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersys.lib.server.SmsSender;
+import com.valtaza.usersys.lib.server.UserServer;
 import com.valtaza.usersys.lib.user.bean.User;
 import com.valtaza.usersysui.lib.vip.VipCenterFragment1;
 
@@ -99,6 +101,20 @@ public class UserSysTest {
         shadowOf(center).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         String head = UserModule.userApi().getUser().headUrl;
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(Uri.parse(head).getPath()).toPath()));
+    }
+
+    @Test
+    public void accountDeletionRemovesTheUserFromTheServer() {
+        logIn("13800000006");
+        String id = UserModule.userApi().getUser().id;
+        Activity center = open(gfjh.fhui.fyuuh.R.id.tvMyUserCenter);
+        center.findViewById(R$id.moreContainer).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R$id.tvDelAccount).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(UserServer.get().user(id));
+        assertNull(UserModule.userApi().getUser());
+        assertTrue(center.isFinishing());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.callbacks.LogoutAction;
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
 import com.valtaza.usersys.lib.UserModule;
@@ -38,8 +39,8 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 /**
  * The user center: the signed-in user's head picture and nickname (both editable), id, phone (bind or change it) and
- * VIP state, the way to the VIP center, the customer service contact, and logout; a logged-out user
- * gets the way to login.
+ * VIP state, the way to the VIP center, the customer service contact, account deletion and logout; a
+ * logged-out user gets the way to login.
  */
 public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
 
@@ -109,6 +110,11 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
             new AlertDialog.Builder(getContext()).setTitle(R$string.usu_contact_us)
                     .setMessage(getString(R$string.usu_contact_us_content_fmt, contact.email)).show();
         }));
+        getMoreContainer().setOnClickListener(v -> {
+            if (UserModule.userApi().getUser() != null) {
+                showMoreDialog();
+            }
+        });
         getLogoutView().setOnClickListener(v -> UserModule.userApi().logout());
         UserModule.userApi().getUserLiveData().observe(this, this::updateViews);
     }
@@ -176,6 +182,23 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
                 ToastHelper.show(getString(R$string.usu_update_failure));
             }
         }, 12));
+    }
+
+    /** More: account deletion, after a warning; the server deletes the account, then it logs out. */
+    private void showMoreDialog() {
+        Dialog dialog = new Dialog(getContext());
+        dialog.setContentView(R$layout.dialog_usu_user_center_more);
+        dialog.findViewById(R$id.tvCancel).setOnClickListener(v -> dialog.dismiss());
+        dialog.findViewById(R$id.tvDelAccount).setOnClickListener(v -> {
+            dialog.dismiss();
+            new AlertDialog.Builder(getContext()).setMessage(R$string.usu_del_account_careful)
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(R$string.usu_log_off, (d, which) -> {
+                        showDialog(getString(com.valtaza.common.res.R.string.loading));
+                        UserModule.userApi().delAccount(this, new MultiTypeCallback(new LogoutAction(this), 10));
+                    }).show();
+        });
+        dialog.show();
     }
 
     private void showNicknameDialog() {
