@@ -1,5 +1,5 @@
 // Stand-in for the maker's user-system module (absent from the tree): pays a VIP plan. It makes an
-// order on the user server, hands it to Alipay (PayTask) or WeChat pay, then asks the server
+// order on the user server, hands it to Alipay (PayTask; WeChat pay is not had), then asks the server
 // whether the order is paid. No pay service is had, so the answer is always unpaid.
 package com.valtaza.usersys.lib.pay;
 
