@@ -43,6 +43,6 @@ public final class ThirdLoginCallback implements IThirdLoginProxy.ILoginCallback
         // k gets false here, matching true on success.
         BaseThirdLoginFragment.k(fragment, false);
 
-        b51.b(msg);
+        ToastHelper.show(msg);
     }
 }
