@@ -26,6 +26,10 @@ import com.huawei.hms.videoeditor.ui.callbacks.jn0;
 import com.huawei.hms.videoeditor.ui.callbacks.qx;
 import com.huawei.hms.videoeditor.ui.callbacks.rx_2;
 
+import flc.ast.HomeActivity;
+
+import gfjh.fhui.fyuuh.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,8 +120,10 @@ public class AvatarMakeTest {
     public void makeAvatarFromAPictureOnTheDevice() throws Exception {
         String red = putPicture("red.png", Color.RED);
         putPicture("blue.png", Color.BLUE);
-        SelPicActivity.type = 1;
-        SelPicActivity picker = Robolectric.setupActivity(SelPicActivity.class);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.mDataBinding.tvAvatar.performClick();
+        home.findViewById(R.id.ivMakeAvatar).performClick();
+        SelPicActivity picker = Robolectric.buildActivity(SelPicActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals(2, picker.mDataBinding.rvPicList.getAdapter().getItemCount());
         click(picker.mDataBinding.rvPicList, 0);
         picker.mDataBinding.tvImport.performClick();
@@ -141,6 +147,8 @@ public class AvatarMakeTest {
 
         maker.mDataBinding.saveBtnView.performClick();
         await(() -> records().size() == 1);
+        RecordActivity records = Robolectric.setupActivity(RecordActivity.class);
+        assertEquals(1, records.mDataBinding.rvRecordList.getAdapter().getItemCount());
     }
 
     @Test
