@@ -1,5 +1,5 @@
-// Stand-in for com.yarolegovich DiscreteScrollView's layout manager (not served under the names
-// the code calls): C reaches its children, g is the extra layout space beyond each end.
+// Stand-in for com.yarolegovich DiscreteScrollView's layout manager (not served under the names the
+// code reads): C reaches the children, g is the extra layout space beyond each edge in pixels.
 package com.yarolegovich.discretescrollview;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +12,7 @@ public class DiscreteScrollLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+        return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT,
+                RecyclerView.LayoutParams.WRAP_CONTENT);
     }
 }

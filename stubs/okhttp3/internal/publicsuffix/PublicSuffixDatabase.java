@@ -1,9 +1,8 @@
-// Stand-in for OkHttp's PublicSuffixDatabase under the shrunk field name the code reads (e, the
-// list's bytes; the served OkHttp keeps them private). It takes the served class's place: OkHttp's
-// own public-suffix lookups (cookie domains, HttpUrl.topPrivateDomain) are not available.
+// Stand-in for OkHttp's public-suffix list (served, but the code reads a member of a shrunk build,
+// e, that the served class keeps private): e is the wildcard label "*". Nothing here looks a
+// domain up through OkHttp (no cookies, no topPrivateDomain), so this shadowing class holds only e.
 package okhttp3.internal.publicsuffix;
 
 public final class PublicSuffixDatabase {
-    /** The public suffix list, one entry a line, sorted; empty until set. */
-    public static byte[] e = new byte[0];
+    public static final byte[] e = {'*'};
 }

@@ -1,23 +1,15 @@
-// Stand-in for the maker's stark.common LogUtil: writes its arguments, joined by spaces, to the
-// Android log.
+// Stand-in for the stark.common library (not served): its log helper, the parts joined by spaces
+// into Android's error log.
 package stark.common.basic.utils;
 
 import android.util.Log;
 
-public final class LogUtil {
-    private static final String TAG = "LogUtil";
-
-    private LogUtil() {
-    }
-
-    public static void e(Object... msgs) {
-        StringBuilder sb = new StringBuilder();
-        for (Object msg : msgs) {
-            if (sb.length() > 0) {
-                sb.append(' ');
-            }
-            sb.append(msg);
+public class LogUtil {
+    public static void e(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part).append(' ');
         }
-        Log.e(TAG, sb.toString());
+        Log.e("LogUtil", message.toString().trim());
     }
 }

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Reaches the child views of a list through its layout manager.
+ * Reaches the children of a scrolling list through its layout manager.
  */
 public final class ChildViewProxy {
     public final RecyclerView.LayoutManager layoutManager;

@@ -1,19 +1,11 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Small string and number helpers.
+ * Small helpers for strings and signed amounts.
  */
 public final class CommonUtil {
-    private CommonUtil() {
-    }
-
-    /** The parts one after the other. */
-    public static String join(String... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
     }
 
     /** The message followed by the value. */
@@ -21,8 +13,8 @@ public final class CommonUtil {
         return message + value;
     }
 
-    /** The amount taken in the direction: 0 is towards the start (negative), any other the end. */
+    /** The amount taken in a direction: -1 backward, 1 forward. */
     public static int combine(int direction, int amount) {
-        return direction == 0 ? -amount : amount;
+        return direction * amount;
     }
 }

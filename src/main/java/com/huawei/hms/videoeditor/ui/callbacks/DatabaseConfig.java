@@ -1,9 +1,8 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * The device the identifier statistics are reported for.
+ * The device record the device-id statistics keep (MediaDecoderHelper.deviceInfo); nothing fills it
+ * here.
  */
 public final class DatabaseConfig {
-    public String model;
-    public String brand;
 }

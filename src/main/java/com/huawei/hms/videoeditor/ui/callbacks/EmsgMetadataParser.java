@@ -2,41 +2,16 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Decodes an event message (emsg): scheme id and value (each ended by a zero byte), duration in
- * ms and id (each 4 bytes), then the message data.
+ * Decodes a DASH event message (emsg v0): scheme id and value (zero-ended strings), time scale,
+ * presentation time delta, duration, id, then the message bytes.
  */
 public final class EmsgMetadataParser implements MetadataParser {
-    @Override
-    public Metadata decode(byte[] data, int size) {
-        int[] position = {0};
-        String scheme = readString(data, size, position);
-        String value = readString(data, size, position);
-        long durationMs = readUnsignedInt(data, position[0]);
-        long id = readUnsignedInt(data, position[0] + 4);
-        byte[] message = Arrays.copyOfRange(data, Math.min(size, position[0] + 8), size);
-        return new Metadata(Collections.singletonList(new EventMessage(scheme, value, durationMs, id, message)));
-    }
-
-    private static String readString(byte[] data, int size, int[] position) {
-        int start = position[0];
-        int end = start;
-        while (end < size && data[end] != 0) {
-            end++;
-        }
-        position[0] = Math.min(size, end + 1);
-        return new String(data, start, end - start, StandardCharsets.UTF_8);
-    }
-
-    private static long readUnsignedInt(byte[] data, int at) {
-        return (data[at] & 255L) << 24 | (data[at + 1] & 255L) << 16 | (data[at + 2] & 255L) << 8 | (data[at + 3] & 255L);
-    }
-
-    /** One event message. */
     public static final class EventMessage implements Metadata.Entry {
         public final String schemeIdUri;
         public final String value;
@@ -51,5 +26,27 @@ public final class EmsgMetadataParser implements MetadataParser {
             this.id = id;
             this.messageData = messageData;
         }
+    }
+
+    @Override
+    public Metadata decode(byte[] data, int size) {
+        ByteBuffer in = ByteBuffer.wrap(data, 0, size);
+        String scheme = readString(in);
+        String value = readString(in);
+        long timescale = in.getInt() & 0xFFFFFFFFL;
+        in.getInt(); // presentation time delta
+        long duration = in.getInt() & 0xFFFFFFFFL;
+        long id = in.getInt() & 0xFFFFFFFFL;
+        byte[] message = Arrays.copyOfRange(data, in.position(), size);
+        long durationMs = timescale == 0 ? 0 : duration * 1000 / timescale;
+        return new Metadata(Collections.singletonList(new EventMessage(scheme, value, durationMs, id, message)));
+    }
+
+    private static String readString(ByteBuffer in) {
+        int start = in.position();
+        while (in.get() != 0) {
+            // up to the zero byte
+        }
+        return new String(in.array(), start, in.position() - start - 1, StandardCharsets.UTF_8);
     }
 }

@@ -1,8 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Where an extractor puts the tracks it finds: track (a new output by default) or x (its sample
- * output), the end of the tracks (v) and the seek table (g).
+ * Where an extractor puts the tracks it finds.
  */
 public interface ExtractorOutput {
     /** The output of the track with this id and type (1: audio); a new one by default. */
@@ -12,14 +11,16 @@ public interface ExtractorOutput {
         return output;
     }
 
-    /** The sample output of the track; one that drops the samples by default. */
+    /** The sample output of the track with this id and type; one that drops them by default. */
     default SampleOutput x(int id, int type) {
         return new DiscardingSampleOutput();
     }
 
-    default void v() {
+    /** Takes the stream's seek table; kept nowhere by default. */
+    default void g(SeekTable seekTable) {
     }
 
-    default void g(SeekTable seekTable) {
+    /** Told that every track is known; nothing to do by default. */
+    default void v() {
     }
 }

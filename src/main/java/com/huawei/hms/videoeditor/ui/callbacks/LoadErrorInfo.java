@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.io.IOException;
 
 /**
- * A failed load: b is how many times it has failed in a row, c the error.
+ * A load error: c is the error, b how many errors in a row the load has had.
  */
 public final class LoadErrorInfo {
     public final int b;

@@ -238,7 +238,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
                 if (labelsRemaining >= entryRemaining) {
                     if (labelsRemaining <= entryRemaining) {
                         Charset charset = StandardCharsets.UTF_8;
-                        CacheStore.checkNotNullValue(charset, "UTF_8");
+                        CacheStore.checkNotNull(charset, "UTF_8");
                         return new String(bArr, i7, i9, charset);
                     }
                     i2 = end + 1;

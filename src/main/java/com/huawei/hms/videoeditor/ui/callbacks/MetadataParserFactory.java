@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Makes the metadata parser for a format's MIME type.
+ * Makes the metadata parser for a format.
  */
 public interface MetadataParserFactory {
     boolean isMetadataMimeType(Format format);

@@ -3,31 +3,16 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.math.BigDecimal;
 
 /**
- * Number helpers of the value casts.
+ * Number helpers.
  */
 public final class NumberUtil {
-    private NumberUtil() {
+    /** The whole part of the value; values out of long range throw ArithmeticException. */
+    public static long toLong(BigDecimal value) {
+        return value.setScale(0, java.math.RoundingMode.DOWN).longValueExact();
     }
 
-    /** The whole part of the number; a BigDecimal that does not fit a long throws. */
-    public static long toLong(Number number) {
-        if (number instanceof BigDecimal) {
-            return ((BigDecimal) number).setScale(0, BigDecimal.ROUND_DOWN).longValueExact();
-        }
-        return number.longValue();
-    }
-
-    /** True for an optional sign followed by one or more digits only. */
-    public static boolean isNumeric(String str) {
-        int start = !str.isEmpty() && (str.charAt(0) == '-' || str.charAt(0) == '+') ? 1 : 0;
-        if (start >= str.length()) {
-            return false;
-        }
-        for (int i = start; i < str.length(); i++) {
-            if (!Character.isDigit(str.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+    /** True for an optional minus sign followed by digits only. */
+    public static boolean isNumeric(String s) {
+        return s.matches("-?\\d+");
     }
 }

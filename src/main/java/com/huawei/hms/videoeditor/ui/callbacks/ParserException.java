@@ -3,12 +3,9 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.io.IOException;
 
 /**
- * Thrown for a stream that cannot be parsed.
+ * The failure of media data that can't be parsed.
  */
 public class ParserException extends IOException {
-    public ParserException() {
-    }
-
     public ParserException(String message) {
         super(message);
     }

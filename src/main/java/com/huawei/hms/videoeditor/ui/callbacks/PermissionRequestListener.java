@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Told whether a permission request was granted.
+ * Told whether a permission was granted.
  */
 public interface PermissionRequestListener {
     void onGranted();

@@ -3,9 +3,9 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.util.List;
 
 /**
- * Told the result of a permission request: whether all were granted, then the granted, the
- * denied for good and the denied ones.
+ * Told of a permission request's result: all granted, then the granted, denied for now and denied
+ * for good permissions.
  */
 public interface PermissionResultCallback {
-    void callback(boolean allGranted, List granted, List deniedForever, List denied);
+    void callback(boolean allGranted, List granted, List denied, List deniedForever);
 }

@@ -3,12 +3,9 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.io.IOException;
 
 /**
- * Thrown for a load the network refused to make.
+ * The failure of a request the network blocked (cleartext not permitted).
  */
 public class RequestBlockedException extends IOException {
-    public RequestBlockedException() {
-    }
-
     public RequestBlockedException(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * The fallback chosen for a failed load (as RetryPolicy numbers it) and how long it lasts.
+ * A fallback after a load error: the kind of fallback (1 track, 2 location) and how long it lasts.
  */
 public final class RetryBackoff {
     public final int type;

@@ -1,19 +1,9 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * The fallbacks a failed load may take (1: exclude the location, 2: exclude the track) and how
- * many of each are left.
+ * The fallbacks a loader can still use after an error.
  */
-public final class RetryPolicy {
-    private final int locations;
-    private final int tracks;
-
-    public RetryPolicy(int locations, int tracks) {
-        this.locations = locations;
-        this.tracks = tracks;
-    }
-
-    public boolean isAvailable(int type) {
-        return type == 1 ? locations > 1 : type == 2 && tracks > 1;
-    }
+public interface RetryPolicy {
+    /** True when the fallback of this type (1 track, 2 location) is possible. */
+    boolean isAvailable(int type);
 }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * How many times a load of the given data type is retried at least.
+ * How often a load is retried: the least number of retries for a data type.
  */
 public interface RetryPolicyProvider {
     int getChannelCount(int dataType);

@@ -1,10 +1,8 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Takes the samples of one track: their data, then each sample's time, flags and size.
+ * Takes a track's samples.
  */
 public interface SampleOutput {
-    void sampleData(byte[] data, int length);
-
-    void sampleMetadata(long timeUs, int flags, int size);
+    void sampleData(byte[] data, int offset, int length);
 }

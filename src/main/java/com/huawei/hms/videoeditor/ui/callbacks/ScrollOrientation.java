@@ -5,23 +5,17 @@ import android.graphics.Point;
 import com.yarolegovich.discretescrollview.DiscreteScrollLayoutManager;
 
 /**
- * The axis a discrete scroll list moves along: what each step of its layout reads and moves on
- * that axis.
+ * The axis a discrete scroll list scrolls along: it places and moves the views' centres, tells
+ * which scroll deltas apply and when a new view comes into sight.
  */
 public interface ScrollOrientation {
     int getViewEnd(int width, int height);
 
+    int getDistanceToChangeCurrent(int childWidth, int childHeight);
+
     void setCurrentViewCenter(Point recyclerCenter, int scrolled, Point outCenter);
 
     void shiftViewCenter(int direction, int shiftAmount, Point outCenter);
-
-    boolean isViewVisible(Point viewCenter, int halfSize, int end, int extra, int extraSpace);
-
-    void offsetChildren(int amount, ChildViewProxy proxy);
-
-    boolean hasNewBecomeVisible(DiscreteScrollLayoutManager layoutManager);
-
-    float getDistanceFromCenter(Point center, float viewCenterX, float viewCenterY);
 
     int getFlingVelocity(int velocityX, int velocityY);
 
@@ -29,9 +23,15 @@ public interface ScrollOrientation {
 
     int getPendingDy(int pending);
 
-    int getDistanceToChangeCurrent(int width, int height);
+    void offsetChildren(int amount, ChildViewProxy helper);
 
-    boolean canScrollHorizontally();
+    float getDistanceFromCenter(Point center, float viewCenterX, float viewCenterY);
+
+    boolean isViewVisible(Point center, int halfWidth, int halfHeight, int endBound, int extraSpace);
+
+    boolean hasNewBecomeVisible(DiscreteScrollLayoutManager layoutManager);
 
     boolean canScrollVertically();
+
+    boolean canScrollHorizontally();
 }

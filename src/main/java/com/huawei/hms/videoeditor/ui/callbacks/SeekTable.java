@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Where a stream can be sought, and its duration (Long.MIN_VALUE + 1 when unknown).
+ * How a stream can be sought: its duration in microseconds and whether seeking works.
  */
 public interface SeekTable {
     boolean isSeekable();

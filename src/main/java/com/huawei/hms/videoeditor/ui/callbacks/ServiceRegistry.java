@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import android.content.Context;
 
 /**
- * Holds the context the identifier service is reached through.
+ * The device-id statistics' registry: the app context their provider is reached through.
  */
 public final class ServiceRegistry {
     public Context context;

@@ -1,8 +1,8 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Finds positions in a stream: reads from the input (a position to go to, or -1 when done), then
- * gives the seek table; startSeek starts a seek to a time.
+ * Reads a stream: read gives the next position to read from (-1: go on), createSeekTable how it
+ * can be sought, startSeek moves to a time in microseconds.
  */
 public interface StreamSeeker {
     long read(InputSource input);

@@ -14,7 +14,6 @@ public final class ToastHelper {
         }
     }
 
-    /** Shows the string resource. */
     public static void show(int resId) {
         show(nb.k().getString(resId));
     }

@@ -3,12 +3,9 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.io.IOException;
 
 /**
- * Thrown for a load that failed in an unexpected way.
+ * The failure of a load that failed for an unexpected reason.
  */
 public class UnexpectedLoadException extends IOException {
-    public UnexpectedLoadException() {
-    }
-
     public UnexpectedLoadException(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * The seek table of a stream that cannot be sought: only its duration.
+ * The seek table of a stream that can only be read from its start.
  */
 public final class UnseekableSeekTable implements SeekTable {
     private final long durationUs;

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * A test on one value.
+ * A test on a value.
  */
 public interface ValueCondition {
     Boolean matches(Object value);

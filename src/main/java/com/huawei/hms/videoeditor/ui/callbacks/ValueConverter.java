@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Turns one value into another.
+ * Turns a value into another.
  */
 public interface ValueConverter {
     Object apply(Object value);
