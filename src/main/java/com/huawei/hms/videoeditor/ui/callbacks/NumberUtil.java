@@ -11,6 +11,11 @@ public final class NumberUtil {
         return value.setScale(0, java.math.RoundingMode.DOWN).longValueExact();
     }
 
+    /** The whole part of the number; a BigDecimal out of long range throws ArithmeticException. */
+    public static long toLong(Number value) {
+        return value instanceof BigDecimal ? toLong((BigDecimal) value) : value.longValue();
+    }
+
     /** True for an optional minus sign followed by digits only. */
     public static boolean isNumeric(String s) {
         return s.matches("-?\\d+");

@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import com.huawei.hms.videoeditor.ui.callbacks.AdLoaderBase;
 import com.huawei.hms.videoeditor.ui.callbacks.AdSdkInitCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.BdAdLoader;
 
@@ -22,7 +23,7 @@ import stark.common.core.appconfig.AppConfigStore;
 /**
  * Ad manager built on TTAdSdk. f is the orientation given to every AdSlot built by p.
  */
-public final class t7 extends g implements BdAdLoader {
+public final class t7 extends AdLoaderBase implements BdAdLoader {
     public int f;
     public int g_3;
 
@@ -34,31 +35,31 @@ public final class t7 extends g implements BdAdLoader {
     @Override
     public final void b(Context context, AppConfigManager$ADConfig aDConfig, SplashAdLoader splashAdLoader) {
         DeviceCheckUtil.init();
-        this.e = aDConfig;
+        this.config = aDConfig;
         // While in review, the splash loader is signalled with true and the SDK is never
         // initialized.
         if (isReviewing()) {
-            g.f(splashAdLoader, true);
+            AdLoaderBase.onSdkInit(splashAdLoader, true);
             return;
         }
         String idAppId = aDConfig.idApp();
         AppConfigStore appConfigStore = AppConfigStore.getInstance();
         ef0.a("BDADManager:", idAppId, Boolean.FALSE, "7.1.3.2");
-        // When a is set, placeholder IDs replace the real ones here and in each load method, and
+        // When testMode is set, placeholder IDs replace the real ones here and in each load method, and
         // SDK debug is on.
-        if (a) {
+        if (testMode) {
             idAppId = "YOUR_PANGLE_APP_ID";
         }
         // Mediation and multi-process support are off; g7 supplies the custom controller from the
         // app config store.
-        TTAdSdk.init(context, new TTAdConfig.Builder().appId(idAppId).useMediation(false).allowShowNotify(true).debug(a).supportMultiProcess(false).customController(new g7(appConfigStore, 0)).build());
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(idAppId).useMediation(false).allowShowNotify(true).debug(testMode).supportMultiProcess(false).customController(new g7(appConfigStore, 0)).build());
         TTAdSdk.start(new AdSdkInitCallback(this, splashAdLoader));
     }
 
     @Override
     public final void j(Activity activity, String id, ViewGroup viewGroup, float f, float f2) {
         String str = id;
-        if (a) {
+        if (testMode) {
             str = "YOUR_BANNER_CODE_ID";
         }
         // The express view size goes through ud0.e, while the image size is just cast to int.
@@ -68,7 +69,7 @@ public final class t7 extends g implements BdAdLoader {
     @Override
     public final void k(Activity activity, String codeId, ViewGroup viewGroup, final float f, final float f2, final IEventStat.IStatEventCallback iStatEventCallback) {
         String str = codeId;
-        if (a) {
+        if (testMode) {
             str = "YOUR_NATIVE_CODE_ID";
         }
         AdSlot slot = p(str).setImageAcceptedSize((int) f, (int) f2).build();
@@ -81,7 +82,7 @@ public final class t7 extends g implements BdAdLoader {
     @Override
     public final void l(Activity activity, String id, IEventStat.IStatEventCallback cb) {
         final String tag = "ID_AD_FullVideo";
-        if (a) {
+        if (testMode) {
             id = "YOUR_FULL_VIDEO_CODE_ID";
         }
         ef0.a(id, tag);
@@ -93,7 +94,7 @@ public final class t7 extends g implements BdAdLoader {
     @Override
     public final void m(Activity activity, String id, IEventStat.IStatEventCallback cb) {
         String tag = "ID_AD_Interstitial";
-        if (a) {
+        if (testMode) {
             id = "YOUR_INTERSTITIAL_CODE_ID";
         }
         ef0.a(id, tag);
@@ -105,7 +106,7 @@ public final class t7 extends g implements BdAdLoader {
 
     @Override
     public final void n(Activity activity, String id, IEventStat.IStatEventCallback cb) {
-        if (a) {
+        if (testMode) {
             id = "YOUR_REWARD_VIDEO_CODE_ID";
         }
         AdSlot slot = p(id).build();

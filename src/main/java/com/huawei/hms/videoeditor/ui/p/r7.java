@@ -1,0 +1,33 @@
+package com.huawei.hms.videoeditor.ui.p;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import stark.common.basic.event.IEventStat;
+
+/**
+ * Told how a full-screen video (or interstitial, by tag) load went: when none came, the action
+ * waiting for the ad goes on.
+ */
+public final class r7 implements TTAdNative.FullScreenVideoAdListener {
+    public final t7 manager;
+    public final IEventStat.IStatEventCallback callback;
+    public final Activity activity;
+    public final String tag;
+
+    public r7(t7 manager, IEventStat.IStatEventCallback callback, Activity activity, String tag) {
+        this.manager = manager;
+        this.callback = callback;
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        ef0.a(tag, code, message);
+        if (callback != null) {
+            callback.onStatOKCb();
+        }
+    }
+}
