@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The evaluation of a JSON path: reads a named property of a value (a map's entry, or a bean's
- * getter or field).
+ * getter or field), or an element by index.
  */
 public class EvalContext {
     public Object getPropertyValue(Object item, String name) {
@@ -31,5 +31,17 @@ public class EvalContext {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** The element at index of a list or array (null when out of range or neither). */
+    public static Object e(int index, Object target) {
+        if (target instanceof java.util.List) {
+            java.util.List<?> list = (java.util.List<?>) target;
+            return index >= 0 && index < list.size() ? list.get(index) : null;
+        }
+        if (target != null && target.getClass().isArray()) {
+            return index >= 0 && index < java.lang.reflect.Array.getLength(target) ? java.lang.reflect.Array.get(target, index) : null;
+        }
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.p;
 
+import com.huawei.hms.videoeditor.ui.callbacks.Format;
+
 import java.io.IOException;
 
 /**
@@ -16,7 +18,7 @@ public final class t70 extends if_ {
 
     public va l;
 
-    public t70(fm dataSource, jm dataSpec, yy format, int trackSelectionReason, Object trackSelectionData, pb output) {
+    public t70(fm dataSource, jm dataSpec, Format format, int trackSelectionReason, Object trackSelectionData, pb output) {
         super(dataSource, dataSpec, 2, format, trackSelectionReason, trackSelectionData, -9223372036854775807L, -9223372036854775807L);
         this.k = output;
     }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.p;
 
+import com.huawei.hms.videoeditor.ui.callbacks.EvalContext;
+
 import java.util.ArrayList;
 
 /**
@@ -21,7 +23,7 @@ public final class t90 implements x90 {
     }
 
     @Override
-    public final Object a(ca0 evalContext, Object methodContext, Object methodTarget) {
+    public final Object a(EvalContext evalContext, Object methodContext, Object methodTarget) {
         int size = g90.b(evalContext, methodTarget);
         int start = a;
         // For example, size 10 and a = -3 give start 7.
@@ -43,7 +45,7 @@ public final class t90 implements x90 {
         // The loop also stops at size, so an end past the last element yields fewer items than
         // count.
         for (int i = start; i <= end && i < size; i += step) {
-            arrayList.add(ca0.e(i, methodTarget));
+            arrayList.add(EvalContext.e(i, methodTarget));
         }
         return arrayList;
     }
