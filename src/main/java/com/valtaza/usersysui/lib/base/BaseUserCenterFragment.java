@@ -169,7 +169,7 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
         showDialog(getString(com.valtaza.common.res.R.string.loading));
         UserOssClient client = UserOssClient.getOssClient(getContext());
         String key = "head/" + UserModule.userApi().getUser().id + "_" + System.currentTimeMillis() + ".jpg";
-        client.putObject(key, file.getPath(), new MultiTypeCallback(new ObaCallback() {
+        client.putObject(key, file.getPath(), new MultiTypeCallback(new ObaCallback<String>() {
             @Override
             public void onSuccess(String objectKey) {
                 UserModule.userApi().updateUserInfo(BaseUserCenterFragment.this, null, client.getUrl(objectKey),

@@ -39,6 +39,23 @@ public abstract class AdLoaderBase {
 
     public abstract void n(Activity activity, String id, IEventStat.IStatEventCallback callback);
 
+    /**
+     * Shows an ad of the type (1 full-screen video, 2 interstitial, 3 reward video; the settings
+     * name no code id for them); with any other type the action goes on at once.
+     */
+    public void showAd(Activity activity, int adType, IEventStat.IStatEventCallback callback) {
+        String id = "";
+        if (adType == 1) {
+            l(activity, id, callback);
+        } else if (adType == 2) {
+            m(activity, id, callback);
+        } else if (adType == 3) {
+            n(activity, id, callback);
+        } else if (callback != null) {
+            callback.onStatOKCb();
+        }
+    }
+
     /** Tells the splash step (if any) whether the SDK started. */
     public static void onSdkInit(SplashAdLoader splashAdLoader, boolean success) {
         if (splashAdLoader != null) {
