@@ -12,4 +12,7 @@ public class ClipFragment extends MyBaseFragment {
 
     public static void a(ClipFragment fragment, List projects) {
     }
+
+    public static void onClipsChanged(ClipFragment fragment, List clips) {
+    }
 }

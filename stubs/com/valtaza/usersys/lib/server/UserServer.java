@@ -95,6 +95,35 @@ public class UserServer {
         return true;
     }
 
+    /** Binds a third-party account to the user, unless another user has it. */
+    public synchronized boolean bindThird(String id, String platform, String uid) {
+        User user = find(id);
+        User owner = users.get(platform + ":" + uid);
+        if (user == null || (owner != null && owner != user)) {
+            return false;
+        }
+        users.put(platform + ":" + uid, user);
+        return true;
+    }
+
+    /** Unbinds a third-party account from the user, unless it is the user's only way to log in. */
+    public synchronized boolean unbindThird(String id, String platform, String uid) {
+        User user = find(id);
+        return user != null && keys(user) > 1 && users.remove(platform + ":" + uid, user);
+    }
+
+    /** How many third-party accounts are bound to the user. */
+    public synchronized int thirdCount(String id) {
+        User user = find(id);
+        int count = 0;
+        for (Map.Entry<String, User> entry : users.entrySet()) {
+            if (entry.getValue() == user && entry.getKey().contains(":")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     public synchronized boolean delete(String id) {
         return users.values().removeIf(user -> user.id.equals(id));
     }
@@ -128,6 +157,16 @@ public class UserServer {
         user.headUrl = headUrl;
         users.put(user.id, user);
         return user;
+    }
+
+    private int keys(User user) {
+        int count = 0;
+        for (User value : users.values()) {
+            if (value == user) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private User find(String id) {

@@ -92,6 +92,21 @@ public class UserApi {
                 new AppServerBaseApiRet<>(ok ? 0 : -1, ok ? "success" : NOT_LOGIN, null));
     }
 
+    public void bindThird(LifecycleOwner owner, ThirdPlatformType platform, String uid, IReqRetCallback<Boolean> callback) {
+        boolean ok = user != null && UserServer.get().bindThird(user.id, String.valueOf(platform), uid);
+        callback.onResult(ok, ok ? "success" : user == null ? NOT_LOGIN : "已绑定其他账号", ok);
+    }
+
+    public void unbindThird(LifecycleOwner owner, ThirdPlatformType platform, String uid, IReqRetCallback<Boolean> callback) {
+        boolean ok = user != null && UserServer.get().unbindThird(user.id, String.valueOf(platform), uid);
+        callback.onResult(ok, ok ? "success" : user == null ? NOT_LOGIN : "解绑失败", ok);
+    }
+
+    /** How many third-party accounts are bound to the signed-in user. */
+    public void getThirdCount(LifecycleOwner owner, IReqRetCallback<Integer> callback) {
+        callback.onResult(user != null, user != null ? "success" : NOT_LOGIN, user != null ? UserServer.get().thirdCount(user.id) : 0);
+    }
+
     public void delAccount(LifecycleOwner owner, INewReqRetCallback<Boolean> callback) {
         boolean ok = user != null && UserServer.get().delete(user.id);
         callback.onResult(ok ? 0 : -1, ok ? "success" : NOT_LOGIN, ok);

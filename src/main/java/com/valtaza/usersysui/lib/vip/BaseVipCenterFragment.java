@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.ObserverRouter;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
 import com.huawei.hms.videoeditor.ui.callbacks.UserInfoLoader;
 import com.huawei.hms.videoeditor.ui.callbacks.VipPayCallback;
@@ -88,7 +89,7 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
         getWechatCheckBox().setOnCheckedChangeListener(new t9(PayApi.PAY_TYPE_WECHAT, 0, this));
         getAlipayCheckBox().setOnCheckedChangeListener(new t9(PayApi.PAY_TYPE_ALIPAY, 1, this));
         getPayView().setOnClickListener(v -> UserSysEventProxy.getInstance().clickPay(getActivity(), new VipPayCallback(this)));
-        UserModule.userApi().getUserLiveData().observe(this, user -> onUserChanged(this, user));
+        UserModule.userApi().getUserLiveData().observe(this, new ObserverRouter(this, 1));
     }
 
     @Override

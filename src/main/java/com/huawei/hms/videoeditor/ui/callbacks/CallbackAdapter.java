@@ -53,7 +53,7 @@ import stark.common.basic.utils.PermissionUtil;
 
 public final class CallbackAdapter
         implements OnItemChildClickListener, AnimationBar.TouchListener, AudioPlayerImpl.ISourceLoader,
-        AIVideoSelectionAnalyzer.SelectionCallback, PermissionUtil.ISimpleCallback, BooleanCallback, ItemCallback,
+        AIVideoSelectionAnalyzer.SelectionCallback, PermissionUtil.ISimpleCallback, BooleanCallback, ListenerEvent,
         Function, CallbackToFutureAdapter.Resolver, OnColorChangeListener, Predicate,
         CoverImageAdapter.OnItemClickListener, ProgressDialog.OnProgressClick, HuaweiVideoEditor.SeekCallback,
         MySeekBar.TouchListener, SeekCallback, ProgressListener {

@@ -9,6 +9,7 @@ import android.os.Looper;
  */
 public abstract class ExoPlayerImpl extends BasePlayer {
     public PlayerCommands availableCommands = new PlayerCommands();
+    public MediaMetadata mediaMetadata = new MediaMetadata();
     public int repeatMode;
     public boolean shuffleModeEnabled;
     public Timeline timeline = Timeline.EMPTY;

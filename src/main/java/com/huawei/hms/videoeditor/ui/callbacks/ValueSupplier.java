@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * A value handed out on request.
+ */
+public interface ValueSupplier {
+}
