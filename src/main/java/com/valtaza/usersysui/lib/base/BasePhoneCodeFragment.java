@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.callbacks.FragmentTextWatcher;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
+import com.huawei.hms.videoeditor.ui.callbacks.t6;
 import com.huawei.hms.videoeditor.ui.p.t8;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersysui.lib.R$string;
@@ -25,19 +26,8 @@ public abstract class BasePhoneCodeFragment<DB extends ViewDataBinding> extends 
     private static final int COUNT_DOWN = 60;
     private final Handler countDownHandler = new Handler(Looper.getMainLooper());
     private int countDown;
-    private final Runnable countDownTask = new Runnable() {
-        @Override
-        public void run() {
-            countDown--;
-            if (countDown <= 0) {
-                getGetCodeView().setEnabled(true);
-                getGetCodeView().setText(getString(R$string.usu_get_again_fmt, ""));
-                return;
-            }
-            getGetCodeView().setText(getString(R$string.usu_get_again_fmt, String.valueOf(countDown)));
-            countDownHandler.postDelayed(this, 1000L);
-        }
-    };
+    // the countdown tick: t6 case 1
+    private final Runnable countDownTask = new t6(this, 1);
 
     public abstract View getBackView();
 
