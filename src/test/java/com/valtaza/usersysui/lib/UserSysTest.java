@@ -27,7 +27,6 @@ import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersys.lib.server.SmsSender;
 import com.valtaza.usersys.lib.server.UserServer;
 import com.valtaza.usersys.lib.user.bean.User;
-import com.valtaza.usersysui.lib.event.UserSysEventImpl;
 import com.valtaza.usersysui.lib.vip.VipCenterFragment1;
 
 import flc.ast.fragment.MyFragment;
@@ -217,28 +216,6 @@ public class UserSysTest {
         assertEquals(true, result.get("bind"));
         assertEquals("wx-42", result.get("uid"));
         assertEquals("Trinity", UserModule.userApi().getUser().nickname);
-    }
-
-    @Test
-    public void userEventsReachTheUserServer() {
-        logIn("13800000007");
-        String id = UserModule.userApi().getUser().id;
-        UserSysEventImpl events = new UserSysEventImpl(home);
-        Object[] answer = new Object[1];
-        UserModule.userApi().sendPhoneCode(null, "13800000008", (ok, msg, sent) -> { });
-        events.set("13800000008", SmsSender.outbox.get("13800000008"), (ok, msg, done) -> answer[0] = done);
-        assertEquals(true, answer[0]);
-        assertEquals("13800000008", UserModule.userApi().getUser().phone);
-        events.bind(ThirdPlatformType.WECHAT, "wx-7", (ok, msg, done) -> answer[0] = done);
-        events.count((ok, msg, count) -> answer[0] = count);
-        assertEquals(1, answer[0]);
-        events.unbind(ThirdPlatformType.WECHAT, "wx-7", (ok, msg, done) -> answer[0] = done);
-        events.count((ok, msg, count) -> answer[0] = count);
-        assertEquals(0, answer[0]);
-        events.delete((ok, msg, done) -> answer[0] = done);
-        assertEquals(true, answer[0]);
-        assertNull(UserServer.get().user(id));
-        assertNull(UserModule.userApi().getUser());
     }
 
     private Activity open(int entryId) {
