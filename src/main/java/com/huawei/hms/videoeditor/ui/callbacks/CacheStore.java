@@ -79,4 +79,17 @@ public final class CacheStore {
     public static void checkParameterNotNull(Object value, String name) {
         checkNotNull(value, name);
     }
+
+    /** The name of this process (the package name in the app's main process). */
+    public static String getProcessName() {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.app.Application.getProcessName();
+        }
+        try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.FileReader("/proc/self/cmdline"))) {
+            String line = in.readLine();
+            return line == null ? "" : line.trim().replace("\u0000", "");
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
 }

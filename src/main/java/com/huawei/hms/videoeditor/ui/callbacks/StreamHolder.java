@@ -4,9 +4,21 @@ import android.os.Handler;
 
 /**
  * An event dispatcher: the handler its events are posted to (null: none) and the listener that
- * gets them; a stream read also leaves the new format here.
+ * gets them; a stream read also leaves the new format here. The shared one (getInstance) also
+ * holds the monitor's log database and log store.
  */
 public final class StreamHolder {
+    private static StreamHolder instance;
+    public android.database.sqlite.SQLiteDatabase database;
+    public LogStore logStore;
+
+    public static synchronized StreamHolder getInstance() {
+        if (instance == null) {
+            instance = new StreamHolder(null, null);
+        }
+        return instance;
+    }
+
     public final Object handler;
     public final Object listener;
     public Object format;
