@@ -3,8 +3,22 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import android.util.SparseArray;
 
 /**
- * The time of the last event of each kind, for the round being sent.
+ * The time of the last event of each kind, for the round being sent: obtain stamps a new event
+ * time, send keeps it under the event's code with the event.
  */
 public final class MessageQueue {
     public final SparseArray<Message2> eventTimes = new SparseArray<>();
+
+    public final java.util.List<QueuedEvent> sent = new java.util.ArrayList<>();
+
+    public Message2 obtain() {
+        Message2 message = new Message2();
+        message.realtimeMs = android.os.SystemClock.elapsedRealtime();
+        return message;
+    }
+
+    public void send(Message2 message, int code, QueuedEvent event) {
+        eventTimes.put(code, message);
+        sent.add(event);
+    }
 }

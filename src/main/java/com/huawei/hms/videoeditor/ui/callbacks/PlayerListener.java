@@ -28,4 +28,7 @@ public interface PlayerListener {
 
     default void onVideoSizeChanged(VideoSize videoSize) {
     }
+
+    default void onRenderedFirstFrame() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
+import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.DeferrableSurfaces;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -62,7 +63,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 HandlerHolder handlerHolder = (HandlerHolder) target;
                 handlerHolder.getClass();
-                int sdkVersion = MathUtil.sdkVersion;
+                int sdkVersion = MathUtil.sdkInt;
                 ExoPlayerImpl player = ((PlayerHolder) handlerHolder.target).player;
                 MessageQueue messageQueue = player.messageQueue;
                 Message2 message = messageQueue.obtain();

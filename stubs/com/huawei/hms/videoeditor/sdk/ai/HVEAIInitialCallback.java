@@ -1,0 +1,7 @@
+// Stand-in for the Huawei video editor SDK's AI (an engine, not rebuilt): told why its start of an
+// AI feature failed.
+package com.huawei.hms.videoeditor.sdk.ai;
+
+public interface HVEAIInitialCallback {
+    void onError(int errorCode, String message);
+}
