@@ -20,9 +20,12 @@ import com.otaliastudios.cameraview.controls.Flash;
 
 import flc.ast.activity.AvatarShotActivity;
 import flc.ast.activity.PreviewActivity;
+import flc.ast.activity.RecordActivity;
+import flc.ast.adapter.RecordAdapter;
 import flc.ast.databinding.ActivityAvatarShotBinding;
 
-import java.io.File;
+import gfjh.fhui.fyuuh.R;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -54,9 +57,13 @@ public class AvatarShotTest {
     }
 
     @Test
-    public void shootAvatarWithFrameThenSaveIt() throws Exception {
+    public void shootAvatarFromTheAvatarTabIntoRecords() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AvatarShotActivity shot = Robolectric.buildActivity(AvatarShotActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.mDataBinding.tvAvatar.performClick();
+        home.findViewById(R.id.ivShotAvatar).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        AvatarShotActivity shot = Robolectric.buildActivity(AvatarShotActivity.class, open).setup().get();
         ActivityAvatarShotBinding b = shot.mDataBinding;
         waitFor(b.cameraView::isOpened);
 
@@ -80,8 +87,9 @@ public class AvatarShotTest {
         assertEquals(0xFF79BA56, pixel(preview.mDataBinding.ivPreviewWatermark));
 
         preview.mDataBinding.tvPreviewSave.performClick();
-        File[] saved = new File(jn0.b() + "/myImgRecord").listFiles();
-        assertEquals(1, saved.length);
+        RecordActivity records = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        String saved = ((RecordAdapter) records.mDataBinding.rvRecordList.getAdapter()).getData().get(0);
+        assertTrue(saved.startsWith(jn0.b() + "/myImgRecord/"));
     }
 
     /** Answers the camera permission the way a user does: the explanation's button, then Android's dialog. */

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.otaliastudios.cameraview.filters.BlackAndWhiteFilter;
@@ -39,11 +38,9 @@ import org.robolectric.annotation.GraphicsMode;
 public class FilterCameraTest {
 
     private static HomeFragment openHomeTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        HomeActivity app = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
+        return (HomeFragment) app.getSupportFragmentManager().getFragments().get(0);
     }
 
     @Test

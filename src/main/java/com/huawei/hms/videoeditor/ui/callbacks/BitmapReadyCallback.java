@@ -7,6 +7,7 @@ import com.valtaza.usersys.lib.user.bean.User;
 import com.valtaza.usersysui.lib.base.BaseModifyPhoneFragment;
 
 import flc.ast.activity.CameraActivity;
+import flc.ast.activity.PicEditActivity;
 
 import stark.common.basic.retrofit.IReqRetCallback;
 
@@ -49,7 +50,10 @@ public final class BitmapReadyCallback implements IReqRetCallback<User>, BitmapC
     public void onBitmapReady(Bitmap bitmap) {
         CameraActivity activity = (CameraActivity) ((CameraEventListener) target).activity;
         activity.dismissDialog();
-        // TODO(cameras): PicEditActivity.sBitmap once the editor builds
+        // A path left from an earlier edit would win over the bitmap.
+        PicEditActivity.sImgPath = null;
+        PicEditActivity.sBitmap = bitmap;
+        activity.startActivity(PicEditActivity.class);
     }
 
     public void proceed() {
