@@ -184,6 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_sticker:
                 b = ViewDataBinding.mapBindings(component, view, 2, null, FragmentStickerBindingImpl.sViewsWithIds);
                 binding = new FragmentStickerBindingImpl(component, view, (RecyclerView) b[1]);
+                break;
             case R.layout.dialog_usu_term_privacy_tip:
                 b = ViewDataBinding.mapBindings(component, view, 5, null, DialogUsuTermPrivacyTipBindingImpl.sViewsWithIds);
                 binding = new DialogUsuTermPrivacyTipBindingImpl(component, view, (StkTextView) b[3], (TextView) b[2],

@@ -18,14 +18,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.jn0;
 
 import flc.ast.BaseEditFragment;
-import flc.ast.fragment.HomeFragment;
+import flc.ast.HomeActivity;
 
 import gfjh.fhui.fyuuh.R;
 
@@ -71,8 +70,7 @@ public class PicEditActivityTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createScaledBitmap(picture, 200, 100, false).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        HomeActivity host = Robolectric.setupActivity(HomeActivity.class);
         host.findViewById(R.id.ivHomePicEdit).performClick();
         Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -111,19 +109,19 @@ public class PicEditActivityTest {
         touch(paint, MotionEvent.ACTION_DOWN, 20, 20);
         touch(paint, MotionEvent.ACTION_MOVE, 80, 60);
         touch(paint, MotionEvent.ACTION_UP, 80, 60);
-        assertChanged(editor, apply(editor));
+        assertFalse(apply(editor).sameAs(picture));
 
         editor = open(1);
         ((android.widget.EditText) editor.findViewById(R.id.et_input)).setText("Hello");
-        assertChanged(editor, apply(editor));
+        assertFalse(apply(editor).sameAs(picture));
 
         editor = open(4);
         clickItem(editor, 0);
-        assertChanged(editor, apply(editor));
+        assertFalse(apply(editor).sameAs(picture));
 
         editor = open(3);
         clickItem(editor, 2);
-        assertChanged(editor, apply(editor));
+        assertFalse(apply(editor).sameAs(picture));
 
         PicEditActivity filter = open(5);
         clickItem(filter, 2);
@@ -158,10 +156,6 @@ public class PicEditActivityTest {
         editor.findViewById(R.id.ivApply).performClick();
         waitFor(() -> editor.getMainBit() != before || editor.mode == PicEditActivity.MODE_NONE);
         return editor.getMainBit();
-    }
-
-    private void assertChanged(PicEditActivity editor, Bitmap main) {
-        assertFalse(main.sameAs(picture));
     }
 
     private static void clickItem(PicEditActivity editor, int position) {
