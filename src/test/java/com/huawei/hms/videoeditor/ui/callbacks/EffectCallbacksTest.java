@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+
+import com.valtaza.usersysui.lib.UsuBaseTypeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +31,24 @@ import flc.ast.activity.EyeActivity;
 
 import stark.common.apis.stk.bean.AppSwitchBean;
 import stark.common.basic.event.usersys.IPayEventCallback;
+import stark.common.basic.event.usersys.UserSysEventProxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectCallbacksTest {
+
+    @Test
+    public void unpaidEntriesMeetTheVipCenterAndOpenNoEffect() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        Fragment tab = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(tab, "tab").commitNow();
+        for (IPayEventCallback entry : new IPayEventCallback[]{new q6(tab), new r6(tab), new s6(tab)}) {
+            UserSysEventProxy.getInstance().payEvent(host, entry);
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertEquals(UsuBaseTypeActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(UsuBaseTypeActivity.PAGE_VIP_CENTER, next.getIntExtra("page", -1));
+            assertNull(shadowOf(host).getNextStartedActivity());
+        }
+    }
 
     @Test
     public void afterThePayCheckEachEntryPicksAPictureAndOpensItsScreen() throws Exception {
