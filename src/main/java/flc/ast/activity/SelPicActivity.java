@@ -25,7 +25,9 @@ import stark.common.basic.utils.StkPermissionHelper;
 
 /**
  * Lists the device's pictures. type 1 (avatar tab) picks one picture for AvatarMakeActivity;
- * type 0 (album tab) picks pictures for MusicAlbumActivity.
+ * type 0 (album tab) picks pictures for MusicAlbumActivity; types 2, 3 and 4 (the avatar tab's paid
+ * entries) pick one picture for AgeGenerationActivity, EmotionActivity and EyeActivity, which go
+ * back here to pick another.
  */
 public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
     /**
@@ -84,9 +86,10 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         String path = picAdapter.getItem(position);
-        // A second click unpicks; the avatar takes a single picture, so a new pick replaces the old.
+        // A second click unpicks; only the album takes several pictures, so elsewhere a new pick
+        // replaces the old.
         if (!picAdapter.listSel.remove(path)) {
-            if (type == 1) {
+            if (type != 0) {
                 picAdapter.listSel.clear();
             }
             picAdapter.listSel.add(path);
@@ -106,6 +109,15 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
         if (type == 1) {
             AvatarMakeActivity.imgPath = picAdapter.listSel.get(0);
             startActivity(AvatarMakeActivity.class);
+        } else if (type == 2) {
+            AgeGenerationActivity.imgPath = picAdapter.listSel.get(0);
+            startActivity(AgeGenerationActivity.class);
+        } else if (type == 3) {
+            EmotionActivity.imgPath = picAdapter.listSel.get(0);
+            startActivity(EmotionActivity.class);
+        } else if (type == 4) {
+            EyeActivity.imgPath = picAdapter.listSel.get(0);
+            startActivity(EyeActivity.class);
         } else {
             MusicAlbumActivity.listPath = new ArrayList<>(picAdapter.listSel);
             startActivity(MusicAlbumActivity.class);

@@ -1,12 +1,21 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import java.lang.ref.WeakReference;
+
 /**
- * Shows a short toast with the application's context; an empty message shows nothing.
+ * Toasts. show puts up a short system toast with the application's context (an empty message shows
+ * nothing). b shows a text in the styled toast t6 case 17 builds; the instance b is also the
+ * default style, whose icons a (left, top, right, bottom) are shown around the text; c is the
+ * styled toast shown last.
  */
 public final class ToastHelper {
+    public static final ToastHelper b = new ToastHelper();
+    public static WeakReference<x41> c;
+    public final Drawable[] a = new Drawable[4];
 
     public static void show(String msg) {
         if (!TextUtils.isEmpty(msg)) {
@@ -16,5 +25,9 @@ public final class ToastHelper {
 
     public static void show(int resId) {
         show(nb.k().getString(resId));
+    }
+
+    public static void b(CharSequence text) {
+        j41.a(new t6(text));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
  * A toast shown by the system.
  */
 public final class a51 extends x41 {
-    public a51(b51 owner) {
+    public a51(ToastHelper owner) {
         super(owner);
     }
 

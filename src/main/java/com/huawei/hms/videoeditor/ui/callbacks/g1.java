@@ -12,12 +12,12 @@ public final class g1 implements Runnable {
 
     @Override
     public void run() {
-        if (b51.c != null) {
-            x41 toast = b51.c.get();
+        if (ToastHelper.c != null) {
+            x41 toast = ToastHelper.c.get();
             if (toast != null) {
                 toast.cancel();
             }
-            b51.c = null;
+            ToastHelper.c = null;
         }
     }
 }

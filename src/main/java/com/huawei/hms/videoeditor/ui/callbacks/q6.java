@@ -1,29 +1,24 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-
-import flc.ast.activity.AgeGenerationActivity;
+import flc.ast.activity.SelPicActivity;
+import flc.ast.fragment.AvatarFragment;
 
 import stark.common.basic.event.usersys.IPayEventCallback;
 
 /**
- * The Avatar tab's age generation entry once the pay check lets the user through: pick a picture, then
- * open the age generation screen on it.
+ * The Avatar tab's age generation entry once the pay check lets the user through: the picture picker
+ * (type 2) opens, and the picked picture opens the age generation screen.
  */
 public final class q6 implements IPayEventCallback {
-    public final Fragment a;
+    public final AvatarFragment a;
 
-    public q6(Fragment fragment) {
+    public q6(AvatarFragment fragment) {
         this.a = fragment;
     }
 
     @Override
     public void onPayOk() {
-        PicturePicker.pick(a, path -> {
-            AgeGenerationActivity.imgPath = path;
-            a.startActivity(new Intent(a.getContext(), AgeGenerationActivity.class));
-        });
+        SelPicActivity.type = 2;
+        a.startActivity(SelPicActivity.class);
     }
 }

@@ -1,29 +1,24 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-
-import flc.ast.activity.EmotionActivity;
+import flc.ast.activity.SelPicActivity;
+import flc.ast.fragment.AvatarFragment;
 
 import stark.common.basic.event.usersys.IPayEventCallback;
 
 /**
- * The Avatar tab's emotion entry once the pay check lets the user through: pick a picture, then
- * open the emotion screen on it.
+ * The Avatar tab's emotion entry once the pay check lets the user through: the picture picker
+ * (type 3) opens, and the picked picture opens the emotion screen.
  */
 public final class r6 implements IPayEventCallback {
-    public final Fragment a;
+    public final AvatarFragment a;
 
-    public r6(Fragment fragment) {
+    public r6(AvatarFragment fragment) {
         this.a = fragment;
     }
 
     @Override
     public void onPayOk() {
-        PicturePicker.pick(a, path -> {
-            EmotionActivity.imgPath = path;
-            a.startActivity(new Intent(a.getContext(), EmotionActivity.class));
-        });
+        SelPicActivity.type = 3;
+        a.startActivity(SelPicActivity.class);
     }
 }

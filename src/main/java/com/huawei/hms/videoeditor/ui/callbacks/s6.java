@@ -1,29 +1,24 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-
-import flc.ast.activity.EyeActivity;
+import flc.ast.activity.SelPicActivity;
+import flc.ast.fragment.AvatarFragment;
 
 import stark.common.basic.event.usersys.IPayEventCallback;
 
 /**
- * The Avatar tab's eye opening entry once the pay check lets the user through: pick a picture, then
- * open the eye opening screen on it.
+ * The Avatar tab's eye opening entry once the pay check lets the user through: the picture picker
+ * (type 4) opens, and the picked picture opens the eye opening screen.
  */
 public final class s6 implements IPayEventCallback {
-    public final Fragment a;
+    public final AvatarFragment a;
 
-    public s6(Fragment fragment) {
+    public s6(AvatarFragment fragment) {
         this.a = fragment;
     }
 
     @Override
     public void onPayOk() {
-        PicturePicker.pick(a, path -> {
-            EyeActivity.imgPath = path;
-            a.startActivity(new Intent(a.getContext(), EyeActivity.class));
-        });
+        SelPicActivity.type = 4;
+        a.startActivity(SelPicActivity.class);
     }
 }

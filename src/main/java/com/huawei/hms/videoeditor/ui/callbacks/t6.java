@@ -67,8 +67,8 @@ public final class t6 implements Runnable {
      */
     public t6(CharSequence text) {
         this.b = 17;
-        // reading b51.b makes sure b51 is initialized
-        b51 helper = b51.b;
+        // reading ToastHelper.b makes sure ToastHelper is initialized
+        ToastHelper helper = ToastHelper.b;
         this.c = text;
     }
 
@@ -379,7 +379,7 @@ public final class t6 implements Runnable {
                 return;
             case 17:
                 j41.a(new g1(1));
-                b51 helper2 = b51.b;
+                ToastHelper helper2 = ToastHelper.b;
                 x41 toast;
                 // With notifications on and no overlay permission, a51 is used; otherwise z41 is
                 // used, with a window type chosen by API level and overlay permission.
@@ -403,8 +403,8 @@ public final class t6 implements Runnable {
                 }
                 // Only a weak reference to the latest toast is kept, so this holder does not keep
                 // it alive.
-                b51.c = new WeakReference<>(toast);
-                b51 owner = toast.b;
+                ToastHelper.c = new WeakReference<>(toast);
+                ToastHelper owner = toast.b;
                 boolean dark = "dark".equals(null);
                 CharSequence text = (CharSequence) c;
                 Drawable[] icons = owner.a;

@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public abstract class x41 {
     public final Toast a;
-    public final b51 b;
+    public final ToastHelper b;
     public View c;
 
-    protected x41(b51 owner) {
+    protected x41(ToastHelper owner) {
         this.b = owner;
         this.a = new Toast(nb.k());
     }

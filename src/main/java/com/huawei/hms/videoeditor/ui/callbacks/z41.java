@@ -12,10 +12,10 @@ public final class z41 extends x41 {
     public final int e;
 
     public z41(int windowType) {
-        this(b51.b, windowType);
+        this(ToastHelper.b, windowType);
     }
 
-    public z41(b51 owner, int windowType) {
+    public z41(ToastHelper owner, int windowType) {
         super(owner);
         this.e = windowType == 0 ? WindowManager.LayoutParams.TYPE_TOAST : windowType;
     }

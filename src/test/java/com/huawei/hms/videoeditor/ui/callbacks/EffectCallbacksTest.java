@@ -1,15 +1,15 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.Manifest;
+import android.content.ContentValues;
 import android.content.Intent;
-import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.valtaza.usersysui.lib.UsuBaseTypeActivity;
@@ -18,66 +18,69 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import flc.ast.HomeActivity;
 import flc.ast.activity.AgeGenerationActivity;
+import flc.ast.activity.AvatarMakeTest;
 import flc.ast.activity.EmotionActivity;
 import flc.ast.activity.EyeActivity;
+import flc.ast.activity.SelPicActivity;
+import flc.ast.fragment.AvatarFragment;
+
+import gfjh.fhui.fyuuh.R;
 
 import stark.common.apis.stk.bean.AppSwitchBean;
 import stark.common.basic.event.usersys.IPayEventCallback;
-import stark.common.basic.event.usersys.UserSysEventProxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectCallbacksTest {
 
     @Test
-    public void unpaidEntriesMeetTheVipCenterAndOpenNoEffect() {
-        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
-        Fragment tab = new Fragment();
-        host.getSupportFragmentManager().beginTransaction().add(tab, "tab").commitNow();
-        for (IPayEventCallback entry : new IPayEventCallback[]{new q6(tab), new r6(tab), new s6(tab)}) {
-            UserSysEventProxy.getInstance().payEvent(host, entry);
-            Intent next = shadowOf(host).getNextStartedActivity();
+    public void theAvatarTabsPaidEntriesMeetTheVipCenterAndOpenNoEffect() {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.mDataBinding.tvAvatar.performClick();
+        for (int entry : new int[]{R.id.llAgeGeneration, R.id.llEmotionChange, R.id.llEye}) {
+            home.findViewById(entry).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
             assertEquals(UsuBaseTypeActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(UsuBaseTypeActivity.PAGE_VIP_CENTER, next.getIntExtra("page", -1));
-            assertNull(shadowOf(host).getNextStartedActivity());
+            assertNull(shadowOf(home).getNextStartedActivity());
         }
     }
 
     @Test
-    public void afterThePayCheckEachEntryPicksAPictureAndOpensItsScreen() throws Exception {
-        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
-        Fragment tab = new Fragment();
-        host.getSupportFragmentManager().beginTransaction().add(tab, "tab").commitNow();
-        File picture = new File(host.getFilesDir(), "face.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        ShadowActivity shadow = shadowOf(host);
+    public void afterThePayCheckEachEntryPicksAPictureAndOpensItsScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(AvatarMakeTest.Pictures.class, MediaStore.AUTHORITY);
+        ContentValues picture = new ContentValues();
+        picture.put(MediaStore.Images.Media.DATA, "/sdcard/face.png");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.mDataBinding.tvAvatar.performClick();
+        AvatarFragment tab = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AvatarFragment) {
+                tab = (AvatarFragment) fragment;
+            }
+        }
 
         IPayEventCallback[] entries = {new q6(tab), new r6(tab), new s6(tab)};
         Class<?>[] screens = {AgeGenerationActivity.class, EmotionActivity.class, EyeActivity.class};
         for (int i = 0; i < 3; i++) {
             entries[i].onPayOk();
-            Intent pick = shadow.getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-            shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-            assertEquals(screens[i].getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            SelPicActivity picker = Robolectric.buildActivity(SelPicActivity.class,
+                    shadowOf(home).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            picker.mDataBinding.rvPicList.findViewHolderForAdapterPosition(0).itemView.performClick();
+            picker.mDataBinding.tvImport.performClick();
+            assertEquals(screens[i].getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         }
-        for (String path : new String[]{AgeGenerationActivity.imgPath, EmotionActivity.imgPath, EyeActivity.imgPath}) {
-            assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(path).toPath()));
-        }
-
-        // a cancelled pick opens nothing
-        new q6(tab).onPayOk();
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        for (Intent next = shadow.getNextStartedActivity(); next != null; next = shadow.getNextStartedActivity()) {
-            assertEquals(Intent.ACTION_GET_CONTENT, next.getAction());
-        }
+        assertEquals(List.of("/sdcard/face.png", "/sdcard/face.png", "/sdcard/face.png"),
+                List.of(AgeGenerationActivity.imgPath, EmotionActivity.imgPath, EyeActivity.imgPath));
     }
 
     @Test
