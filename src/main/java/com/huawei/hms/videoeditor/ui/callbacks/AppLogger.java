@@ -16,4 +16,8 @@ public final class AppLogger {
         }
         return reference;
     }
+
+    public static void debug(String msg) {
+        android.util.Log.d("AppLogger", msg);
+    }
 }

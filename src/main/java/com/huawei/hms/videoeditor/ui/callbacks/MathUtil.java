@@ -48,4 +48,9 @@ public final class MathUtil {
         }
         return stayInBounds ? Math.max(0, index) : index;
     }
+
+    /** ms to us; the unset time (Long.MIN_VALUE + 1) stays as it is. */
+    public static long convertDuration(long ms) {
+        return ms == -9223372036854775807L ? ms : ms * 1000L;
+    }
 }

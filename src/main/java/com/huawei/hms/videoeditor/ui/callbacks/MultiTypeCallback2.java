@@ -225,7 +225,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
     public void applyPeriodInfo(TimeRange range, EmptyData tracks) {
         int j = 0;
         while (true) {
-            int count = tracks.count;
+            int count = tracks.size();
             if (j < count) {
                 ChunkDataLoader track = (ChunkDataLoader) tracks.get(j);
                 ChunkSampleLoader sampleLoader = ((ChunkSampleLoader) target);

@@ -23,6 +23,11 @@ public final class StreamHolder {
     public final Object listener;
     public Object format;
 
+    /** A dispatcher with no handler. */
+    public StreamHolder(Object listener) {
+        this(null, listener);
+    }
+
     public StreamHolder(Handler handler, Object listener) {
         this.handler = handler;
         this.listener = listener;

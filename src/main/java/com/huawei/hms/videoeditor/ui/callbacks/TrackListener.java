@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Told that an item of a list was clicked.
+ */
+public interface TrackListener {
+    void onItemClick(int position, Object item);
+}

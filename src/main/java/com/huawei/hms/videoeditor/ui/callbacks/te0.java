@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Something a loader loads.
+ */
+public interface te0 {
+}

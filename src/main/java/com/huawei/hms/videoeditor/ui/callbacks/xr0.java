@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * The source of a media period's chunks.
+ */
+public class xr0 {
+}
