@@ -53,6 +53,12 @@ public class AvatarMakeTest {
     public static class Pictures extends ContentProvider {
         private final List<String> paths = new ArrayList<>();
 
+        /** Registers the store and grants the permission to read it. */
+        public static void install() {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        }
+
         @Override public boolean onCreate() { return true; }
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -73,12 +79,11 @@ public class AvatarMakeTest {
 
     @Before
     public void pictureStore() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Pictures.install();
     }
 
     /** A wide picture (the background shows above and below it) put on the device. */
-    private static String putPicture(String name, int color) throws Exception {
+    static String putPicture(String name, int color) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);

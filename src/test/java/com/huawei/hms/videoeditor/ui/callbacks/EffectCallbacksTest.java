@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
@@ -54,8 +53,7 @@ public class EffectCallbacksTest {
 
     @Test
     public void afterThePayCheckEachEntryPicksAPictureAndOpensItsScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(AvatarMakeTest.Pictures.class, MediaStore.AUTHORITY);
+        AvatarMakeTest.Pictures.install();
         ContentValues picture = new ContentValues();
         picture.put(MediaStore.Images.Media.DATA, "/sdcard/face.png");
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
