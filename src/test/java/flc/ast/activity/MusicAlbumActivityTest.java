@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.pmu.PhotoMoviePresenter;
 
+import flc.ast.HomeActivity;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -46,9 +48,22 @@ public class MusicAlbumActivityTest {
     private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
 
     @Test
-    public void playsThreePhotosTakesFilterTransitionMusicAndExportsThem() throws Exception {
-        MusicAlbumActivity.listPath = photos(3);
-        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
+    public void threePhotosPickedFromTheAlbumTabPlayTakeFilterTransitionMusicAndExport() throws Exception {
+        AvatarMakeTest.Pictures.install();
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            paths.add(AvatarMakeTest.putPicture("photo" + i + ".png", COLORS[i]));
+        }
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.mDataBinding.tvAlbum.performClick();
+        home.findViewById(R.id.ivMusicAlbum).performClick();
+        SelPicActivity picker = Robolectric.buildActivity(SelPicActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 3; i++) {
+            clickRow(picker.mDataBinding.rvPicList, i);
+        }
+        picker.mDataBinding.tvImport.performClick();
+        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        assertEquals(paths, MusicAlbumActivity.listPath);
         PhotoMoviePresenter presenter = activity.mMoviePresenter;
         waitFor(() -> presenter.mMoviePlayer.isPlaying());
         assertNotNull(activity.mDataBinding.c.getDrawable());
