@@ -2,20 +2,15 @@ package flc.ast.activity;
 
 import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.Toast;
 
 import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.qw;
 import com.otaliastudios.cameraview.PictureResult;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewBinding;
 
 import gfjh.fhui.fyuuh.R;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * The avatar shot: the snapshot with the overlay frame laid over it where it was on the camera
@@ -54,19 +49,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvPreviewSave) {
-            save();
-        }
-    }
-
-    private void save() {
-        File dir = new File(jn0.b() + "/myImgRecord");
-        dir.mkdirs();
-        Bitmap bitmap = ViewBitmapUtil.viewToBitmap(mDataBinding.rlPreview);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, System.currentTimeMillis() + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            Toast.makeText(mContext, R.string.cam_saved, Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
-            Toast.makeText(mContext, R.string.cam_save_failed, Toast.LENGTH_SHORT).show();
+            qw.save(this, null, ViewBitmapUtil.viewToBitmap(mDataBinding.rlPreview));
         }
     }
 }
