@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.activity.MusicAlbumActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,6 @@ import flc.ast.databinding.ActivityAvatarShotBinding;
 
 import gfjh.fhui.fyuuh.R;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,14 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowCameraView.class)
 public class AvatarShotTest {
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static int pixel(ImageView view) {
         android.graphics.Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();

@@ -1,6 +1,6 @@
 package flc.ast;
 
-import static flc.ast.AvatarShotTest.waitFor;
+import static flc.ast.activity.MusicAlbumActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.MusicAlbumActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The three AI effect screens as the Avatar tab opens them after the pay check, on a picture of one
@@ -57,7 +57,7 @@ public class AiEffectsTest {
     }
 
     @Test
-    public void eyeScreenShowsOpenedEyesComparesAndSaves() {
+    public void eyeScreenShowsOpenedEyesComparesAndSaves() throws Exception {
         EyeActivity.imgPath = picture;
         EyeActivity activity = Robolectric.setupActivity(EyeActivity.class);
         ImageView image = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEyeImg);
@@ -78,7 +78,7 @@ public class AiEffectsTest {
     }
 
     @Test
-    public void emotionScreenTintsByEmotionAndItemZeroRestoresTheOriginal() {
+    public void emotionScreenTintsByEmotionAndItemZeroRestoresTheOriginal() throws Exception {
         EmotionActivity.imgPath = picture;
         EmotionActivity activity = Robolectric.setupActivity(EmotionActivity.class);
         ImageView image = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEmotionImg);
@@ -95,7 +95,7 @@ public class AiEffectsTest {
     }
 
     @Test
-    public void ageScreenMakesYoungerAndOlderAndCloseShowsTheOriginal() {
+    public void ageScreenMakesYoungerAndOlderAndCloseShowsTheOriginal() throws Exception {
         AgeGenerationActivity.imgPath = picture;
         AgeGenerationActivity activity = Robolectric.setupActivity(AgeGenerationActivity.class);
         ImageView image = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivAgeGenerationImg);
@@ -148,19 +148,5 @@ public class AiEffectsTest {
         }
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(0);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.callbacks.jn0;
@@ -55,10 +54,7 @@ public class RecordActivityTest {
                 new HashSet<>(adapter.getData()));
 
         binding.tvClear.performClick();
-        for (int i = 0; i < 500 && binding.tvRecordNoData.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MusicAlbumActivityTest.waitFor(() -> binding.tvRecordNoData.getVisibility() == View.VISIBLE);
         assertFalse(first.exists());
         assertFalse(second.exists());
         assertEquals(View.VISIBLE, binding.tvRecordNoData.getVisibility());
