@@ -39,7 +39,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The photo editor: opened from the home tab on a picked picture, its six tools applied to the main
@@ -91,7 +90,7 @@ public class PicEditActivityTest {
     }
 
     @Test
-    public void cropToOneToOneGivesASquare() {
+    public void cropToOneToOneGivesASquare() throws Exception {
         PicEditActivity editor = open(2);
         clickItem(editor, 2);
         Bitmap main = apply(editor);
@@ -103,7 +102,7 @@ public class PicEditActivityTest {
     }
 
     @Test
-    public void doodleTextStickerBackgroundAndFilterEachChangeThePicture() {
+    public void doodleTextStickerBackgroundAndFilterEachChangeThePicture() throws Exception {
         PicEditActivity editor = open(0);
         View paint = editor.findViewById(R.id.customPaintView);
         touch(paint, MotionEvent.ACTION_DOWN, 20, 20);
@@ -125,7 +124,7 @@ public class PicEditActivityTest {
 
         PicEditActivity filter = open(5);
         clickItem(filter, 2);
-        waitFor(() -> ((android.graphics.drawable.BitmapDrawable) filter.mImgView.getDrawable()).getBitmap() != picture);
+        AvatarMakeTest.await(() -> ((android.graphics.drawable.BitmapDrawable) filter.mImgView.getDrawable()).getBitmap() != picture);
         Bitmap main = apply(filter);
         // black and white
         int c = main.getPixel(10, 10);
@@ -134,7 +133,7 @@ public class PicEditActivityTest {
     }
 
     @Test
-    public void applyingWithNothingChosenKeepsThePicture() {
+    public void applyingWithNothingChosenKeepsThePicture() throws Exception {
         PicEditActivity editor = open(5);
         editor.findViewById(R.id.ivApply).performClick();
         assertSame(picture, editor.getMainBit());
@@ -151,10 +150,10 @@ public class PicEditActivityTest {
         return editor;
     }
 
-    private Bitmap apply(PicEditActivity editor) {
+    private Bitmap apply(PicEditActivity editor) throws InterruptedException {
         Bitmap before = editor.getMainBit();
         editor.findViewById(R.id.ivApply).performClick();
-        waitFor(() -> editor.getMainBit() != before || editor.mode == PicEditActivity.MODE_NONE);
+        AvatarMakeTest.await(() -> editor.getMainBit() != before || editor.mode == PicEditActivity.MODE_NONE);
         return editor.getMainBit();
     }
 
@@ -182,18 +181,5 @@ public class PicEditActivityTest {
 
     private static void touch(View view, int action, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
