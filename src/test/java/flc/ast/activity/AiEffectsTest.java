@@ -47,13 +47,7 @@ public class AiEffectsTest {
 
     @Before
     public void setUp() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(ORIGINAL);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        picture = file.getPath();
+        picture = AvatarMakeTest.picture("face.png", ORIGINAL);
     }
 
     @Test

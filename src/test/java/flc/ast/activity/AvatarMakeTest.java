@@ -82,18 +82,23 @@ public class AvatarMakeTest {
         Pictures.install();
     }
 
-    /** A wide picture (the background shows above and below it) put on the device. */
-    static String putPicture(String name, int color) throws Exception {
+    /** A wide picture file of one colour (the background shows above and below it). */
+    public static String picture(String name, int color) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, file.getPath());
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         return file.getPath();
+    }
+
+    /** A picture put on the device. */
+    static String putPicture(String name, int color) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, picture(name, color));
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return values.getAsString(MediaStore.Images.Media.DATA);
     }
 
     private static void click(RecyclerView list, int position) {

@@ -22,7 +22,6 @@ import com.valtaza.pmu.PhotoMoviePresenter;
 import flc.ast.HomeActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -136,17 +135,11 @@ public class MusicAlbumActivityTest {
         assertNull(presenter.mMovieRender);
     }
 
-    /** Solid red, green, blue... photos written as JPEG files. */
+    /** Solid red, green, blue... photo files. */
     public static ArrayList<String> photos(int count) throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(COLORS[i]);
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-            }
-            paths.add(file.getPath());
+            paths.add(AvatarMakeTest.picture("photo" + i + ".png", COLORS[i]));
         }
         return paths;
     }
