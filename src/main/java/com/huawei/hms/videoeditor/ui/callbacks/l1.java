@@ -1,26 +1,19 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 import flc.ast.fragment.AddTextFragment;
+
+import stark.common.basic.view.StkTextWatcher;
 
 /**
  * Carries what is typed into the text sticker as it changes.
  */
-public final class l1 implements TextWatcher {
+public final class l1 extends StkTextWatcher {
     public final AddTextFragment a;
 
     public l1(AddTextFragment fragment) {
         this.a = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override
