@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +21,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
 import com.huawei.hms.videoeditor.ui.callbacks.jn0;
 import com.huawei.hms.videoeditor.ui.callbacks.qx;
 import com.huawei.hms.videoeditor.ui.callbacks.rx_2;
@@ -116,10 +116,7 @@ public class AvatarMakeTest {
     }
 
     private static Bitmap avatar(AvatarMakeActivity maker) {
-        View view = maker.mDataBinding.saveView;
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+        return ViewBitmapUtil.viewToBitmap(maker.mDataBinding.saveView);
     }
 
     private static List<File> records() {
