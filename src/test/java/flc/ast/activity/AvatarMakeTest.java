@@ -101,7 +101,7 @@ public class AvatarMakeTest {
         return values.getAsString(MediaStore.Images.Media.DATA);
     }
 
-    private static void click(RecyclerView list, int position) {
+    public static void click(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }

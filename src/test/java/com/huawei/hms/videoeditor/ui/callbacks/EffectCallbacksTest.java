@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
@@ -72,8 +71,7 @@ public class EffectCallbacksTest {
             entries[i].onPayOk();
             SelPicActivity picker = Robolectric.buildActivity(SelPicActivity.class,
                     shadowOf(home).getNextStartedActivity()).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            picker.mDataBinding.rvPicList.findViewHolderForAdapterPosition(0).itemView.performClick();
+            AvatarMakeTest.click(picker.mDataBinding.rvPicList, 0);
             picker.mDataBinding.tvImport.performClick();
             assertEquals(screens[i].getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         }
