@@ -1,6 +1,7 @@
 package com.valtaza.pmu;
 
 import static flc.ast.activity.MusicAlbumActivityTest.aviFrames;
+import static flc.ast.activity.MusicAlbumActivityTest.clickRow;
 import static flc.ast.activity.MusicAlbumActivityTest.onlyVideo;
 import static flc.ast.activity.MusicAlbumActivityTest.photos;
 import static flc.ast.activity.MusicAlbumActivityTest.waitFor;
@@ -17,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.video.player.VideoPlayerActivity;
@@ -65,11 +65,7 @@ public class PhotoMovieActivityTest {
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.ivTransfer).performClick();
-        RecyclerView rows = fragment.mTransferView.recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 2000, 200);
-        rows.findViewHolderForAdapterPosition(5).itemView.performClick();
+        clickRow(fragment.mTransferView.recyclerView, 5);
         assertEquals(PhotoMovieFactory.PhotoMovieType.SCALE, fragment.mMoviePresenter.mMovieType);
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
