@@ -7,14 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,9 +57,10 @@ public class AiEffectsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // the service lightened the picture it was sent by 40% towards white
         assertEquals(Color.rgb(162, 192, 222), shownColor(image));
-        touch(activity, MotionEvent.ACTION_DOWN);
+        View compare = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivImgCompare);
+        PicEditActivityTest.touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
         assertEquals(ORIGINAL, shownColor(image));
-        touch(activity, MotionEvent.ACTION_UP);
+        PicEditActivityTest.touch(compare, MotionEvent.ACTION_UP, 1, 1);
         assertEquals(Color.rgb(162, 192, 222), shownColor(image));
 
         activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEyeSave).performClick();
@@ -128,11 +127,6 @@ public class AiEffectsTest {
     private static void clickItem(EmotionActivity activity, int position) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(gfjh.fhui.fyuuh.R.id.rvEmotion);
         activity.onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter(), list, position);
-    }
-
-    private static void touch(Activity activity, int action) {
-        View compare = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivImgCompare);
-        compare.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0));
     }
 
     private static int shownColor(ImageView image) {
