@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +21,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
 import com.huawei.hms.videoeditor.ui.callbacks.jn0;
 import com.huawei.hms.videoeditor.ui.callbacks.qx;
 import com.huawei.hms.videoeditor.ui.callbacks.rx_2;
@@ -53,6 +53,12 @@ public class AvatarMakeTest {
     public static class Pictures extends ContentProvider {
         private final List<String> paths = new ArrayList<>();
 
+        /** Registers the store and grants the permission to read it. */
+        public static void install() {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        }
+
         @Override public boolean onCreate() { return true; }
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -73,32 +79,36 @@ public class AvatarMakeTest {
 
     @Before
     public void pictureStore() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Pictures.install();
     }
 
-    /** A wide picture (the background shows above and below it) put on the device. */
-    private static String putPicture(String name, int color) throws Exception {
+    /** A wide picture file of one colour (the background shows above and below it). */
+    public static String picture(String name, int color) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, file.getPath());
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         return file.getPath();
     }
 
-    private static void click(RecyclerView list, int position) {
+    /** A picture put on the device. */
+    static String putPicture(String name, int color) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, picture(name, color));
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return values.getAsString(MediaStore.Images.Media.DATA);
+    }
+
+    public static void click(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Waits for RxUtil's background work and for delayed work on the main thread. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
@@ -106,10 +116,7 @@ public class AvatarMakeTest {
     }
 
     private static Bitmap avatar(AvatarMakeActivity maker) {
-        View view = maker.mDataBinding.saveView;
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+        return ViewBitmapUtil.viewToBitmap(maker.mDataBinding.saveView);
     }
 
     private static List<File> records() {

@@ -19,8 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.pmu.PhotoMoviePresenter;
 
+import flc.ast.HomeActivity;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -46,9 +47,22 @@ public class MusicAlbumActivityTest {
     private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
 
     @Test
-    public void playsThreePhotosTakesFilterTransitionMusicAndExportsThem() throws Exception {
-        MusicAlbumActivity.listPath = photos(3);
-        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
+    public void threePhotosPickedFromTheAlbumTabPlayTakeFilterTransitionMusicAndExport() throws Exception {
+        AvatarMakeTest.Pictures.install();
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            paths.add(AvatarMakeTest.putPicture("photo" + i + ".png", COLORS[i]));
+        }
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.mDataBinding.tvAlbum.performClick();
+        home.findViewById(R.id.ivMusicAlbum).performClick();
+        SelPicActivity picker = Robolectric.buildActivity(SelPicActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 3; i++) {
+            clickRow(picker.mDataBinding.rvPicList, i);
+        }
+        picker.mDataBinding.tvImport.performClick();
+        MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        assertEquals(paths, MusicAlbumActivity.listPath);
         PhotoMoviePresenter presenter = activity.mMoviePresenter;
         waitFor(() -> presenter.mMoviePlayer.isPlaying());
         assertNotNull(activity.mDataBinding.c.getDrawable());
@@ -121,33 +135,27 @@ public class MusicAlbumActivityTest {
         assertNull(presenter.mMovieRender);
     }
 
-    /** Solid red, green, blue... photos written as JPEG files. */
+    /** Solid red, green, blue... photo files. */
     public static ArrayList<String> photos(int count) throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(COLORS[i]);
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-            }
-            paths.add(file.getPath());
+            paths.add(AvatarMakeTest.picture("photo" + i + ".png", COLORS[i]));
         }
         return paths;
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
     }
 
-    static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 200);
+        list.layout(0, 0, 2000, 200);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
@@ -54,8 +52,7 @@ public class EffectCallbacksTest {
 
     @Test
     public void afterThePayCheckEachEntryPicksAPictureAndOpensItsScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(AvatarMakeTest.Pictures.class, MediaStore.AUTHORITY);
+        AvatarMakeTest.Pictures.install();
         ContentValues picture = new ContentValues();
         picture.put(MediaStore.Images.Media.DATA, "/sdcard/face.png");
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
@@ -74,8 +71,7 @@ public class EffectCallbacksTest {
             entries[i].onPayOk();
             SelPicActivity picker = Robolectric.buildActivity(SelPicActivity.class,
                     shadowOf(home).getNextStartedActivity()).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            picker.mDataBinding.rvPicList.findViewHolderForAdapterPosition(0).itemView.performClick();
+            AvatarMakeTest.click(picker.mDataBinding.rvPicList, 0);
             picker.mDataBinding.tvImport.performClick();
             assertEquals(screens[i].getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         }
