@@ -152,7 +152,10 @@ public abstract class BaseUserCenterFragment<DB extends ViewDataBinding> extends
         try (OutputStream out = new FileOutputStream(file)) {
             if (data.getData() != null) {
                 try (InputStream in = getContext().getContentResolver().openInputStream(data.getData())) {
-                    in.transferTo(out);
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                    }
                 }
             } else {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
