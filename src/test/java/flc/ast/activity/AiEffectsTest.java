@@ -1,19 +1,18 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.MusicAlbumActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The three AI effect screens as the Avatar tab opens them after the pay check, on a picture of one
@@ -47,17 +45,11 @@ public class AiEffectsTest {
 
     @Before
     public void setUp() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(ORIGINAL);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        picture = file.getPath();
+        picture = AvatarMakeTest.picture("face.png", ORIGINAL);
     }
 
     @Test
-    public void eyeScreenShowsOpenedEyesComparesAndSaves() {
+    public void eyeScreenShowsOpenedEyesComparesAndSaves() throws Exception {
         EyeActivity.imgPath = picture;
         EyeActivity activity = Robolectric.setupActivity(EyeActivity.class);
         ImageView image = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEyeImg);
@@ -65,9 +57,10 @@ public class AiEffectsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // the service lightened the picture it was sent by 40% towards white
         assertEquals(Color.rgb(162, 192, 222), shownColor(image));
-        touch(activity, MotionEvent.ACTION_DOWN);
+        View compare = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivImgCompare);
+        PicEditActivityTest.touch(compare, MotionEvent.ACTION_DOWN, 1, 1);
         assertEquals(ORIGINAL, shownColor(image));
-        touch(activity, MotionEvent.ACTION_UP);
+        PicEditActivityTest.touch(compare, MotionEvent.ACTION_UP, 1, 1);
         assertEquals(Color.rgb(162, 192, 222), shownColor(image));
 
         activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEyeSave).performClick();
@@ -78,7 +71,7 @@ public class AiEffectsTest {
     }
 
     @Test
-    public void emotionScreenTintsByEmotionAndItemZeroRestoresTheOriginal() {
+    public void emotionScreenTintsByEmotionAndItemZeroRestoresTheOriginal() throws Exception {
         EmotionActivity.imgPath = picture;
         EmotionActivity activity = Robolectric.setupActivity(EmotionActivity.class);
         ImageView image = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEmotionImg);
@@ -95,7 +88,7 @@ public class AiEffectsTest {
     }
 
     @Test
-    public void ageScreenMakesYoungerAndOlderAndCloseShowsTheOriginal() {
+    public void ageScreenMakesYoungerAndOlderAndCloseShowsTheOriginal() throws Exception {
         AgeGenerationActivity.imgPath = picture;
         AgeGenerationActivity activity = Robolectric.setupActivity(AgeGenerationActivity.class);
         ImageView image = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivAgeGenerationImg);
@@ -136,11 +129,6 @@ public class AiEffectsTest {
         activity.onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter(), list, position);
     }
 
-    private static void touch(Activity activity, int action) {
-        View compare = activity.findViewById(gfjh.fhui.fyuuh.R.id.ivImgCompare);
-        compare.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0));
-    }
-
     private static int shownColor(ImageView image) {
         Drawable drawable = image.getDrawable();
         if (!(drawable instanceof BitmapDrawable)) {
@@ -148,19 +136,5 @@ public class AiEffectsTest {
         }
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(0);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
