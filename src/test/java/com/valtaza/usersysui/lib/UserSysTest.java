@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -68,6 +70,14 @@ public class UserSysTest {
     @Test
     public void newUserLogsInWithSmsCodeEditsNicknameAndLogsOut() {
         Activity login = open(gfjh.fhui.fyuuh.R.id.tvMyLogin);
+        // the highlighted privacy policy link opens its page
+        TextView terms = login.findViewById(R$id.tvTermAndPrivacy);
+        Spanned agreeText = (Spanned) terms.getText();
+        int at = agreeText.toString().indexOf("隐私政策");
+        agreeText.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(terms);
+        Intent view = shadowOf(login).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(AppCommonInfoConfig.sPrivacyUrl, view.getDataString());
         type(login, R$id.etPhone, "13800000001");
         login.findViewById(R$id.tvSendCode).performClick();
         assertEquals("重新获取60", text(login, R$id.tvSendCode));

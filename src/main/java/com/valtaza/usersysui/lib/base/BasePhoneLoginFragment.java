@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
+import com.huawei.hms.videoeditor.ui.callbacks.t31;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersysui.lib.R$string;
 import com.valtaza.usersysui.lib.login.TermPrivacyTipDialog;
@@ -31,8 +32,10 @@ public abstract class BasePhoneLoginFragment<DB extends ViewDataBinding> extends
     public void initView() {
         super.initView();
         SpannableString text = new SpannableString(getString(R$string.usu_login_agree_privacy));
-        StkSpanUtil.highLightText(text, getString(R$string.usu_privacy), getAgreeTextHighLightTextColor(), false, null);
-        StkSpanUtil.highLightText(text, getString(R$string.usu_user_term), getAgreeTextHighLightTextColor(), false, null);
+        StkSpanUtil.highLightText(text, getString(R$string.usu_privacy), getAgreeTextHighLightTextColor(), false,
+            new t31(getContext(), 0));
+        StkSpanUtil.highLightText(text, getString(R$string.usu_user_term), getAgreeTextHighLightTextColor(), false,
+            new t31(getContext(), 1));
         getTermAndPrivacyView().setText(text);
         getTermAndPrivacyView().setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -9,21 +10,26 @@ import stark.common.basic.AppCommonInfoConfig;
 import stark.common.basic.utils.StkSpanUtil;
 
 /**
- * A tap on the dialog's highlighted text: kind 0 opens the privacy policy, kind 1 the user terms.
+ * A tap on the highlighted text of the terms dialog or the login page: kind 0 opens the privacy
+ * policy, kind 1 the user terms.
  */
 public final class t31 implements StkSpanUtil.OnClickSpanListener {
-    public final TermPrivacyTipDialog dialog;
+    public final Context context;
     public final int kind;
 
     public t31(TermPrivacyTipDialog dialog, int kind) {
-        this.dialog = dialog;
+        this(dialog.getContext(), kind);
+    }
+
+    public t31(Context context, int kind) {
+        this.context = context;
         this.kind = kind;
     }
 
     @Override
     public void onClick(String text) {
         String url = kind == 0 ? AppCommonInfoConfig.sPrivacyUrl : AppCommonInfoConfig.sTermUrl;
-        dialog.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
