@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,6 +125,17 @@ public class AvatarMakeTest {
         return rx_2.k(rx_2.g(jn0.b() + "/myImgRecord"), new qx(0), false);
     }
 
+    private static void drag(View view, float x, float y, float toX) {
+        PicEditActivityTest.touch(view, MotionEvent.ACTION_DOWN, x, y);
+        PicEditActivityTest.touch(view, MotionEvent.ACTION_MOVE, toX, y);
+        PicEditActivityTest.touch(view, MotionEvent.ACTION_UP, toX, y);
+    }
+
+    private static int centre(AvatarMakeActivity maker, int sticker) {
+        Bitmap bitmap = BitmapFactory.decodeResource(maker.getResources(), sticker);
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     @Test
     public void makeAvatarFromAPictureOnTheDevice() throws Exception {
         String red = putPicture("red.png", Color.RED);
@@ -144,6 +157,12 @@ public class AvatarMakeTest {
         click(maker.mDataBinding.stickerRecyclerView, 0);
         Bitmap withSticker = avatar(maker);
         assertFalse(withSticker.sameAs(shown));
+        // tz_3 comes on top of tz_1 at the centre: drag it left, then tz_1 right
+        click(maker.mDataBinding.stickerRecyclerView, 2);
+        View stickers = maker.mDataBinding.stickerView1;
+        float c = stickers.getWidth() / 2f;
+        drag(stickers, c, c, c - 100);
+        drag(stickers, c, c, c + 100);
         maker.mDataBinding.backgroundView.performClick();
         click(maker.mDataBinding.colorRecyclerView, 2);
         Bitmap withBackground = avatar(maker);
@@ -154,6 +173,9 @@ public class AvatarMakeTest {
 
         maker.mDataBinding.saveBtnView.performClick();
         await(() -> records().size() == 1);
+        Bitmap saved = BitmapFactory.decodeFile(records().get(0).getPath());
+        assertEquals(centre(maker, R.drawable.tz_3), saved.getPixel((int) c - 100, (int) c));
+        assertEquals(centre(maker, R.drawable.tz_1), saved.getPixel((int) c + 100, (int) c));
         RecordActivity records = Robolectric.setupActivity(RecordActivity.class);
         assertEquals(1, records.mDataBinding.rvRecordList.getAdapter().getItemCount());
     }
