@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -68,6 +69,20 @@ public class AiEffectsTest {
         File[] saved = new File(jn0.b() + "/myImgRecord").listFiles();
         assertEquals(1, saved.length);
         assertEquals(Color.rgb(162, 192, 222), BitmapFactory.decodeFile(saved[0].getPath()).getPixel(5, 5));
+    }
+
+    @Test
+    public void requestsAreSignedOnADeviceWhoseLocaleWritesOtherDigits() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            EyeActivity.imgPath = picture;
+            EyeActivity activity = Robolectric.setupActivity(EyeActivity.class);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(Color.rgb(162, 192, 222), shownColor(activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEyeImg)));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -154,7 +154,7 @@ public final class DtsAudioReader implements AudioStreamReader {
                                     int shift = 8 - remaining;
                                     byte[] tail = bitArray.data;
                                     tail[index] = (byte) ((value & (1 << remaining) - 1) << shift | (tail[index] &= (1 << shift) - 1));
-                                    source.skipBits(14);
+                                    bitArray.skipBits(14);
                                     bitArray.assertValidOffset();
                                 }
                             }

@@ -148,10 +148,10 @@ public final class HlsChunkSource {
     public final Pair resolveSegmentPosition(ChunkRequest chunkRequest, boolean z, HlsMediaPlaylist hlsMediaPlaylist, long j, long j2) {
         if (chunkRequest == null || z) {
             long j3 = hlsMediaPlaylist.durationUs + j;
-            // Carries on from the previous chunk's end unless the current playlist is blacklisted.
+            // Restarts from the previous chunk's start unless the current playlist is blacklisted.
             // In that case the given position is used.
             if (chunkRequest != null && !this.currentPlaylistBlacklisted) {
-                j2 = chunkRequest.endTimeUs;
+                j2 = chunkRequest.startTimeUs;
             }
             boolean z2 = hlsMediaPlaylist.hasEndTag;
             List list = hlsMediaPlaylist.segments;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 
+import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -37,8 +38,11 @@ public final class ImageLoadTask extends AsyncTask {
                 // Any status other than 200 leaves the bitmap null, and that is later logged as a
                 // failure.
                 if (httpURLConnection.getResponseCode() == 200) {
-                    bitmap = BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+                    try (InputStream in = httpURLConnection.getInputStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
                 }
+                httpURLConnection.disconnect();
             } catch (Throwable th) {
                 th.printStackTrace();
             }

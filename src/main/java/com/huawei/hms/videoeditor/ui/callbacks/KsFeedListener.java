@@ -72,7 +72,7 @@ public final class KsFeedListener implements KsLoadManager.FeedAdListener {
                     kSAdVideoPlayConfigImpl.setVideoSoundEnable(!mediationAdSlotValueSet.isMuted());
                     ksFeedAd.setVideoPlayConfig(kSAdVideoPlayConfigImpl);
                 }
-                arrayList.add(gmBridge);
+                arrayList.add(nativeAd);
             }
         }
         baseFunction.notifyAdSuccess(arrayList);

@@ -490,6 +490,9 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
             default:
                 if (!((DataSourceWrapper) target).closed) {
                     StreamHolder streamHolder = ((DataSourceWrapper) target).listener;
+                    // The channel's session client hands the failure to its period.
+                    SessionClient client = (SessionClient) streamHolder.listener;
+                    ((ChunkSampleLoader) client.callback.target).playbackException = new LoadException(iOException);
                 }
                 return LoadActions.DONT_RETRY;
         }

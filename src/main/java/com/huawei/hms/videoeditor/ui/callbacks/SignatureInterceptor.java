@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import okhttp3.HttpUrl;
@@ -33,7 +34,7 @@ public final class SignatureInterceptor implements Interceptor {
             Request.Builder newBuilder = request.newBuilder();
             // The timestamp must be UTC. Its first eight characters, the yyyyMMdd part, become the
             // credential scope date.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String format = simpleDateFormat.format(new Date());
             newBuilder.addHeader("X-Date", format);

@@ -38,7 +38,7 @@ public final class t90 implements x90 {
         // Sizes the list; for example, start 2, end 8 and step 3 give 3 items (2, 5, 8). c must
         // not be 0, or the division throws ArithmeticException.
         int count = (end - start) / step + 1;
-        if (count == -1) {
+        if (count < 0) {
             return null;
         }
         ArrayList arrayList = new ArrayList(count);

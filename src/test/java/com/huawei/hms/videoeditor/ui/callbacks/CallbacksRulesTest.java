@@ -7,6 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.net.Uri;
+
+import com.bytedance.msdk.adapter.ks.KsNativeLoader;
+import com.kwad.sdk.api.KsAdVideoPlayConfig;
+import com.kwad.sdk.api.KsFeedAd;
+
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -147,5 +154,51 @@ public class CallbacksRulesTest {
         out.write(",");
         DoubleSerializer.INSTANCE.write(context, 2.5, null, null, 0);
         assertEquals("null,0,2.5", out.toString());
+    }
+
+    @Test
+    public void aVariantSwitchRestartsAtThePreviousChunksStart() {
+        HlsChunkSource source = new HlsChunkSource(null, new PlaylistTracker(), new Uri[] {Uri.parse("v.m3u8")},
+                new Format[] {new Format(new FormatBuilder())}, new DataSourceFactory(() -> listener -> {
+                }), null, null, new ArrayList<>(), null);
+        HlsMediaPlaylist playlist = new HlsMediaPlaylist();
+        playlist.mediaSequence = 10;
+        playlist.durationUs = 3_000_000L;
+        playlist.hasEndTag = true;
+        for (int i = 0; i < 3; i++) {
+            Segment segment = new Segment();
+            segment.relativeStartTimeUs = i * 1_000_000L;
+            segment.durationUs = 1_000_000L;
+            playlist.segments.add(segment);
+        }
+        ChunkRequest previous = new ChunkRequest();
+        previous.chunkIndex = 11;
+        previous.startTimeUs = 1_000_000L;
+        // the new variant loads segment 11 again, from its start
+        assertEquals(11L, source.resolveSegmentPosition(previous, true, playlist, 0, 2_500_000L).first);
+    }
+
+    @Test
+    public void feedAdsReachTheLoaderAsNativeAds() {
+        KsFeedAd ad = new KsFeedAd() {
+            public int getECPM() { return 0; }
+            public int getInteractionType() { return 1; }
+            public void setAdInteractionListener(AdInteractionListener listener) { }
+            public void setVideoPlayConfig(KsAdVideoPlayConfig config) { }
+        };
+        KsNativeLoader loader = new KsNativeLoader();
+        new KsFeedListener(new KsNativeRequest(), loader, null, null).onFeedAdLoad(Arrays.asList(ad));
+        assertSame(ad, ((KsNativeAd) loader.loadedAds.get(0)).feedAd);
+    }
+
+    @Test
+    public void aFailingMessageChannelReachesItsPeriod() {
+        MultiTypeCallback2 periodCallback = new MultiTypeCallback2(0);
+        SessionClient client = new SessionClient(Uri.parse("rtsp://localhost/a"), periodCallback);
+        ChunkSampleLoader period = new ChunkSampleLoader(client, null);
+        periodCallback.target = period;
+        DataSourceWrapper channel = new DataSourceWrapper(new StreamHolder(client));
+        new MultiTypeCallback2(channel, 1).onLoadError(null, 0, 0, new IOException("reset"), 1);
+        assertEquals("reset", period.playbackException.getCause().getMessage());
     }
 }

@@ -9,9 +9,13 @@ import org.junit.Test;
 public class DtsAudioReaderTest {
     /** A 96-byte core frame: 16 blocks, 2 channels + LFE, 48 kHz, rate index 15. */
     private static byte[] frame() {
-        long[][] fields = {{0x7FFE8001L, 32}, {1, 1}, {31, 5}, {0, 1}, {15, 7}, {95, 14},
+        return frame(96);
+    }
+
+    private static byte[] frame(int size) {
+        long[][] fields = {{0x7FFE8001L, 32}, {1, 1}, {31, 5}, {0, 1}, {15, 7}, {size - 1, 14},
                 {2, 6}, {13, 4}, {15, 5}, {0, 10}, {1, 2}};
-        byte[] frame = new byte[96];
+        byte[] frame = new byte[size];
         int bit = 0;
         for (long[] field : fields) {
             for (int i = (int) field[1] - 1; i >= 0; i--, bit++) {
@@ -76,5 +80,31 @@ public class DtsAudioReaderTest {
         assertEquals(96, out.bytes.size());
         assertEquals(0, out.samples.size());
         assertNull(out.format.language);
+    }
+
+    @Test
+    public void fourteenBitFramesAreRepackedBeforeTheHeaderIsRead() {
+        // the 98-byte frame's bits, 14 in each sign-extended 16-bit word: 112 bytes
+        byte[] frame = frame(98);
+        byte[] packed = new byte[112];
+        for (int word = 0; word < 56; word++) {
+            int value = 0;
+            for (int bit = word * 14; bit < word * 14 + 14; bit++) {
+                value = value << 1 | (frame[bit / 8] >> (7 - bit % 8)) & 1;
+            }
+            value |= (value & 0x2000) != 0 ? 0xC000 : 0;
+            packed[2 * word] = (byte) (value >> 8);
+            packed[2 * word + 1] = (byte) value;
+        }
+        DtsAudioReader reader = new DtsAudioReader(null);
+        reader.createTracks(new ExtractorOutput() {
+        }, new TrackIdGenerator(Integer.MIN_VALUE, 0, 1));
+        reader.seek(0, 0);
+        reader.consume(new ParsableByteArray(packed));
+        PlayerWrapper out = reader.trackOutput;
+        assertEquals(48000, out.format.sampleRate);
+        assertEquals(3, out.format.channelCount);
+        assertEquals(768000, out.format.peakBitrate);
+        assertEquals(112, out.samples.get(0).size);
     }
 }

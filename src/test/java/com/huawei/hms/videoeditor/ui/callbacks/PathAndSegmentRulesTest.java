@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.hms.videoeditor.ui.p.t90;
@@ -26,6 +27,8 @@ public class PathAndSegmentRulesTest {
         assertTrue(new RegexCondition("s", "a+", false, true).accept(ctx, null, null, Collections.singletonMap("s", "ab")));
         assertFalse(new RegexCondition("s", "a+", false, true).accept(ctx, null, null, Collections.singletonMap("t", "ab")));
         assertEquals(Arrays.asList("b", "c"), new t90(-2, -1, 1).a(ctx, null, Arrays.asList("a", "b", "c")));
+        // a range ending well before its start gives no list
+        assertNull(new t90(3, 0, 1).a(ctx, null, Arrays.asList("a", "b", "c", "d")));
     }
 
     /** Segments of 1 s each, numbered from first, the first starting at startUs. */
