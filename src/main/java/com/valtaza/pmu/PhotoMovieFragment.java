@@ -126,6 +126,9 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
     public void onDestroyView() {
         super.onDestroyView();
         mMoviePresenter = null;
+        // The panels belong to the destroyed layout; the next one inflates its own.
+        mTransferView = null;
+        mFilterView = null;
     }
 
     @Override
@@ -147,8 +150,8 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
     @Override
     public void onTransferClick() {
         if (mTransferView == null) {
-            // The stub is inflated on first use only, and the item list and callback are set once.
-            // The view is set GONE first so the slide-in below always starts hidden.
+            // The stub is inflated on first use in each layout, and the item list and callback are
+            // set then. The view is set GONE first so the slide-in below always starts hidden.
             mTransferView = (MovieTransferView) mDataBinding.stubTransfer.getViewStub().inflate();
             ArrayList<TransferItem> itemList = new ArrayList<>();
             int startDrawable = R$drawable.ic_pmu_movie_transfer;

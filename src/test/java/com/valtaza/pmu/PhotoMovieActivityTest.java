@@ -89,6 +89,19 @@ public class PhotoMovieActivityTest {
     }
 
     @Test
+    public void aRecreatedFragmentViewOpensPanelsOfItsOwn() throws Exception {
+        PhotoMovieActivity activity = open(photos(2));
+        PhotoMovieFragment fragment = fragment(activity);
+        activity.findViewById(R.id.ivTransfer).performClick();
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        activity.findViewById(R.id.ivTransfer).performClick();
+        assertTrue(fragment.mTransferView.isAttachedToWindow());
+        assertEquals(View.VISIBLE, fragment.mTransferView.getVisibility());
+    }
+
+    @Test
     public void unreadablePhotosEndPreparingWithoutPlaying() throws Exception {
         ArrayList<String> paths = new ArrayList<>();
         paths.add(new File("missing.jpg").getAbsolutePath());
