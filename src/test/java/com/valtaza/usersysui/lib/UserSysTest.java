@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.UMShareAPI;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersys.lib.server.SmsSender;
@@ -204,6 +205,10 @@ public class UserSysTest {
         IThirdLoginProxy proxy = (IThirdLoginProxy) impl.newInstance();
         proxy.init();
         assertTrue(proxy.supportThirdLogin());
+        Constructor<?> keyed = impl.getDeclaringClass().getDeclaredConstructor(String.class);
+        keyed.setAccessible(true);
+        ((IThirdLoginProxy) keyed.newInstance("um-key")).init();
+        assertEquals("um-key", UMConfigure.appKey);
         Map<String, Object> result = new HashMap<>();
         IThirdLoginProxy.ILoginCallback callback = new IThirdLoginProxy.ILoginCallback() {
             @Override

@@ -24,6 +24,7 @@ class UsuThirdLoginProxyImpl implements IThirdLoginProxy {
     private String mUmAppKey = "";
 
     public UsuThirdLoginProxyImpl(String appKey) {
+        mUmAppKey = appKey;
     }
 
     public UsuThirdLoginProxyImpl() {
