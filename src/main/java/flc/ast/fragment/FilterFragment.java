@@ -54,7 +54,7 @@ public class FilterFragment extends BaseEditFragment<FragmentFilterBinding> {
     }
     //应用滤镜图片
     public void applyFilterImage() {
-        // Hands the last stored filtered bitmap to the activity as the new main bitmap.
+        // Hands the filtered bitmap of this showing to the activity as the new main bitmap.
         mImgEditActivity.changeMainBitmap(mFilterBitmap, true);
     }
 
@@ -104,6 +104,8 @@ public class FilterFragment extends BaseEditFragment<FragmentFilterBinding> {
         mImgEditActivity.mode = INDEX;
         // A fresh snapshot of the main bitmap is taken on every show; getImgBitmap returns it.
         mImgBitmap = mImgEditActivity.getMainBit();
+        // No filter is picked yet in this showing, so applying keeps the main bitmap.
+        mFilterBitmap = null;
         // filterAdapter is null before initView; otherwise selection is reset to the first entry.
         if (filterAdapter != null) {
             filterAdapter.getItem(oldPosition).setSelect(false);

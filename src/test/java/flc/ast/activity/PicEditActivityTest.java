@@ -133,6 +133,23 @@ public class PicEditActivityTest {
     }
 
     @Test
+    public void filterReopenedAfterACropAndAppliedUnpickedKeepsTheCrop() throws Exception {
+        PicEditActivity editor = open(5);
+        clickItem(editor, 2);
+        AvatarMakeTest.await(() -> ((android.graphics.drawable.BitmapDrawable) editor.mImgView.getDrawable()).getBitmap() != picture);
+        apply(editor);
+        editor.findViewById(R.id.tvPicCut).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        clickItem(editor, 2);
+        Bitmap cropped = apply(editor);
+        assertEquals(300, cropped.getWidth());
+        editor.findViewById(R.id.tvPicFilter).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        editor.findViewById(R.id.ivApply).performClick();
+        assertSame(cropped, editor.getMainBit());
+    }
+
+    @Test
     public void applyingWithNothingChosenKeepsThePicture() throws Exception {
         PicEditActivity editor = open(5);
         editor.findViewById(R.id.ivApply).performClick();
