@@ -2,8 +2,6 @@ package com.valtaza.pmu;
 
 import android.net.Uri;
 
-import com.valtaza.photomovie.PhotoMoviePlayer;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
@@ -21,23 +19,20 @@ public final class MusicLoadCallback implements RxUtil.Callback<Boolean> {
     @Override
     public void doBackground(ObservableEmitter<Boolean> e) {
         PhotoMoviePresenter presenter = fragment.mMoviePresenter;
-        Uri uri1 = this.uri;
         // The uri is stored even without a player. A player receives it here only if it already
         // exists.
-        presenter.musicUri = uri1;
+        presenter.musicUri = uri;
         if (presenter.mMoviePlayer != null) {
-            PhotoMoviePlayer mediaPlayer = presenter.mMoviePlayer;
-            mediaPlayer.setMusic(presenter.mContext, uri1);
+            presenter.mMoviePlayer.setMusic(presenter.mContext, uri);
         }
         e.onNext(true);
     }
 
     @Override
     public void accept(Boolean aBoolean) {
-        PhotoMovieFragment fragment1 = this.fragment;
         // Re-applies the current movie type after the music is set, then closes the dialog opened
         // by setMusic.
-        fragment1.mMoviePresenter.setMovieType(fragment1.mMoviePresenter.mMovieType);
+        fragment.mMoviePresenter.setMovieType(fragment.mMoviePresenter.mMovieType);
         fragment.dismissDialog();
     }
 }

@@ -154,14 +154,14 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
             // set then. The view is set GONE first so the slide-in below always starts hidden.
             mTransferView = (MovieTransferView) mDataBinding.stubTransfer.getViewStub().inflate();
             ArrayList<TransferItem> itemList = new ArrayList<>();
-            int startDrawable = R$drawable.ic_pmu_movie_transfer;
-            itemList.add(new TransferItem(startDrawable, "左右", PhotoMovieType.HORIZONTAL_TRANS));
-            itemList.add(new TransferItem(startDrawable, "上下", PhotoMovieType.VERTICAL_TRANS));
-            itemList.add(new TransferItem(startDrawable, "叠加", PhotoMovieType.GRADIENT));
-            itemList.add(new TransferItem(startDrawable, "窗口", PhotoMovieType.WINDOW));
-            itemList.add(new TransferItem(startDrawable, "渐变", PhotoMovieType.THAW));
-            itemList.add(new TransferItem(startDrawable, "缩放", PhotoMovieType.SCALE));
-            itemList.add(new TransferItem(startDrawable, "转换", PhotoMovieType.SCALE_TRANS));
+            int transferIcon = R$drawable.ic_pmu_movie_transfer;
+            itemList.add(new TransferItem(transferIcon, "左右", PhotoMovieType.HORIZONTAL_TRANS));
+            itemList.add(new TransferItem(transferIcon, "上下", PhotoMovieType.VERTICAL_TRANS));
+            itemList.add(new TransferItem(transferIcon, "叠加", PhotoMovieType.GRADIENT));
+            itemList.add(new TransferItem(transferIcon, "窗口", PhotoMovieType.WINDOW));
+            itemList.add(new TransferItem(transferIcon, "渐变", PhotoMovieType.THAW));
+            itemList.add(new TransferItem(transferIcon, "缩放", PhotoMovieType.SCALE));
+            itemList.add(new TransferItem(transferIcon, "转换", PhotoMovieType.SCALE_TRANS));
             mTransferView.setItemList(itemList);
             mTransferView.setVisibility(View.GONE);
             mTransferView.setTransferCallback(new do0(this));

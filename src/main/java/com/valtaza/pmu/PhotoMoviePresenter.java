@@ -64,7 +64,7 @@ public final class PhotoMoviePresenter {
         });
         // Plays with the owner's resume and pauses with its pause; on destroy releases the renderer
         // and the player.
-        lifecycleOwner.getLifecycle().addObserver(new PhotoMoviePresenter$1(this));
+        lifecycleOwner.getLifecycle().addObserver(new PlayerLifecycleObserver(this));
     }
 
     public final void initPlayer(v50 host) {
@@ -85,14 +85,14 @@ public final class PhotoMoviePresenter {
 
     public final void exportVideo(ko0 exportListener) {
         if (mMoviePlayer == null) {
-            Log.e("c", "The mMoviePlayer is null.");
+            Log.e("PhotoMoviePresenter", "The mMoviePlayer is null.");
             return;
         }
         // Pausing happens before the mPhotoMovie check, so preview stays paused even when no
         // photos are loaded.
         mMoviePlayer.pause();
         if (mPhotoMovie == null) {
-            Log.e("c", "The mPhotoMovie is null.");
+            Log.e("PhotoMoviePresenter", "The mPhotoMovie is null.");
             return;
         }
 
@@ -168,8 +168,8 @@ public final class PhotoMoviePresenter {
         // changes.
         mMoviePlayer.stop();
 
-        PhotoMovie photoMovie = mPhotoMovie = PhotoMovieFactory.generatePhotoMovie(mPhotoMovie.getPhotoSource(), mMovieType);
-        mMoviePlayer.setDataSource(photoMovie);
+        mPhotoMovie = PhotoMovieFactory.generatePhotoMovie(mPhotoMovie.getPhotoSource(), mMovieType);
+        mMoviePlayer.setDataSource(mPhotoMovie);
         mMoviePlayer.prepare();
     }
 }

@@ -30,15 +30,14 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    ImageView imageView = (ImageView)holder.itemView.findViewById(R.id.ivImg);
-    TextView textView = (TextView)holder.itemView.findViewById(R.id.tvName);
-    ImageView imageView2 = (ImageView)holder.itemView.findViewById(R.id.ivCheck);
-    MovieFilterView adapter = this.filterView;
-    FilterItem filterItem = (FilterItem)adapter.itemList.get(position);
+    ImageView imageView = holder.itemView.findViewById(R.id.ivImg);
+    TextView textView = holder.itemView.findViewById(R.id.tvName);
+    ImageView checkView = holder.itemView.findViewById(R.id.ivCheck);
+    FilterItem filterItem = this.filterView.itemList.get(position);
     imageView.setImageResource(filterItem.imgRes);
     textView.setText(filterItem.name);
-    // 0 and 8 are View.VISIBLE and View.GONE, so only the selected row shows its check mark.
-    imageView2.setVisibility(this.filterView.selectedIndex == position ? 0 : 8);
+    // Only the selected row shows its check mark.
+    checkView.setVisibility(this.filterView.selectedIndex == position ? View.VISIBLE : View.GONE);
     // The listener is rebuilt on every bind, so it carries the current position and item.
     holder.itemView.setOnClickListener(new nj0(this, position, filterItem));
   }

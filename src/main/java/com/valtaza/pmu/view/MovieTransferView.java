@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Horizontal transfer list. itemList is owned here and read directly by TransferAdapter2, and
+ * Horizontal transfer list. itemList is owned here and read directly by TransferAdapter, and
  * selectedIndex marks the checked row, starting at 0.
  */
 public class MovieTransferView extends FrameLayout {
@@ -28,7 +28,7 @@ public class MovieTransferView extends FrameLayout {
     public RecyclerView recyclerView;
     public rj0 transferCallback;
 
-    public TransferAdapter2 adapter;
+    public TransferAdapter adapter;
     public int selectedIndex = 0;
 
     public MovieTransferView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -39,7 +39,7 @@ public class MovieTransferView extends FrameLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         recyclerView = findViewById(R.id.recyclerView);
-        adapter = new TransferAdapter2(this);
+        adapter = new TransferAdapter(this);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         recyclerView.addItemDecoration(new SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.pmu_movie_bottom_item_space)));

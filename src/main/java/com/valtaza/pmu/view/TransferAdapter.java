@@ -17,10 +17,10 @@ import com.valtaza.pmu.bean.TransferItem;
  * Reads items and selection straight from MovieTransferView, so it must be notified after itemList
  * or selectedIndex changes.
  */
-public final class TransferAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class TransferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final MovieTransferView transferView;
 
-  public TransferAdapter2(MovieTransferView transferView) {
+  public TransferAdapter(MovieTransferView transferView) {
     this.transferView = transferView;
   }
 
@@ -31,14 +31,13 @@ public final class TransferAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    AppCompatImageView appCompatImageView = (AppCompatImageView)holder.itemView.findViewById(R.id.ivImg);
-    TextView textView = (TextView)holder.itemView.findViewById(R.id.tvName);
-    ImageView imageView = (ImageView)holder.itemView.findViewById(R.id.ivCheck);
-    MovieTransferView adapter = this.transferView;
-    TransferItem transferItem = (TransferItem)adapter.itemList.get(position);
-    // 0 and 8 are View.VISIBLE and View.GONE, so only the selected row shows its check mark.
-    imageView.setVisibility(this.transferView.selectedIndex == position ? 0 : 8);
-    appCompatImageView.setImageResource(transferItem.imgRes);
+    AppCompatImageView imageView = holder.itemView.findViewById(R.id.ivImg);
+    TextView textView = holder.itemView.findViewById(R.id.tvName);
+    ImageView checkView = holder.itemView.findViewById(R.id.ivCheck);
+    TransferItem transferItem = this.transferView.itemList.get(position);
+    // Only the selected row shows its check mark.
+    checkView.setVisibility(this.transferView.selectedIndex == position ? View.VISIBLE : View.GONE);
+    imageView.setImageResource(transferItem.imgRes);
     textView.setText(transferItem.name);
     // The listener is rebuilt on every bind, so it carries the current position and item.
     holder.itemView.setOnClickListener(new qj0(this, position, transferItem));

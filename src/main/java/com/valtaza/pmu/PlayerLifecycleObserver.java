@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Ties the presenter's player to the host lifecycle: resume plays, pause pauses, destroy releases
  * everything.
  */
-class PhotoMoviePresenter$1 implements LifecycleEventObserver {
+class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     public final PhotoMoviePresenter presenter;
 
-    public PhotoMoviePresenter$1(final PhotoMoviePresenter presenter) {
+    public PlayerLifecycleObserver(final PhotoMoviePresenter presenter) {
         this.presenter = presenter;
     }
 
