@@ -51,7 +51,7 @@ public abstract class BasePhoneCodeFragment<DB extends ViewDataBinding> extends 
         getDoActionView().setOnClickListener(new t8(this, 2));
         getPhoneView().addTextChangedListener(new FragmentTextWatcher(this, 0));
         getCodeView().addTextChangedListener(new FragmentTextWatcher(this, 0));
-        o(this);
+        updateViewsEnabled(this);
     }
 
     @Override
@@ -81,21 +81,21 @@ public abstract class BasePhoneCodeFragment<DB extends ViewDataBinding> extends 
     }
 
     /** The send view works on an 11-digit phone outside the countdown; the action also needs a code. */
-    public static void o(BasePhoneCodeFragment fragment) {
+    public static void updateViewsEnabled(BasePhoneCodeFragment fragment) {
         boolean phoneOk = fragment.getPhone().length() == 11;
         fragment.getGetCodeView().setEnabled(phoneOk && fragment.countDown <= 0);
         fragment.getDoActionView().setEnabled(phoneOk && !TextUtils.isEmpty(fragment.getCode()));
     }
 
-    public static void onFirstViewClick(BasePhoneCodeFragment fragment, View view) {
+    public static void onBackClick(BasePhoneCodeFragment fragment, View view) {
         fragment.getActivity().onBackPressed();
     }
 
-    public static void onSecondViewClick(BasePhoneCodeFragment fragment, View view) {
+    public static void onGetCodeClick(BasePhoneCodeFragment fragment, View view) {
         fragment.sendCode();
     }
 
-    public static void onThirdViewClick(BasePhoneCodeFragment fragment, View view) {
+    public static void onDoActionClick(BasePhoneCodeFragment fragment, View view) {
         if (fragment.getPhone().length() != 11) {
             ToastHelper.show(fragment.getString(R$string.usu_input_right_phone_tip));
             return;

@@ -64,11 +64,11 @@ public abstract class BasePhoneLoginFragment<DB extends ViewDataBinding> extends
     }
 
     public static void onLoginResult(BasePhoneLoginFragment fragment, boolean success) {
-        o(fragment);
+        updateViewsEnabled(fragment);
     }
 
     /** The code countdown started (true) or ended: the views' enable state follows. */
     public static void handleStateChanged(BasePhoneLoginFragment fragment, boolean countingDown) {
-        o(fragment);
+        updateViewsEnabled(fragment);
     }
 }

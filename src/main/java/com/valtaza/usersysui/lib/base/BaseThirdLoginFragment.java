@@ -16,11 +16,11 @@ public abstract class BaseThirdLoginFragment<DB extends ViewDataBinding> extends
     public abstract BaseBindPhoneFragment getBindPhoneFragment();
 
     /** The login ended, with or without success: another may start. */
-    public static void k(BaseThirdLoginFragment fragment, boolean success) {
+    public static void onLoginEnded(BaseThirdLoginFragment fragment, boolean success) {
         fragment.logging = false;
     }
 
-    public static void j(BaseThirdLoginFragment fragment, BaseBindPhoneFragment bindPhoneFragment) {
+    public static void showBindPhoneFragment(BaseThirdLoginFragment fragment, BaseBindPhoneFragment bindPhoneFragment) {
         ((UsuBaseTypeActivity) fragment.getActivity()).showFragment(bindPhoneFragment, false);
     }
 

@@ -13,7 +13,7 @@ public abstract class BaseUserDelAccountFragment<DB extends ViewDataBinding> ext
 
     public abstract View getConfirmView();
 
-    public static View l(BaseUserDelAccountFragment fragment) {
+    public static View getConfirmView(BaseUserDelAccountFragment fragment) {
         return fragment.getConfirmView();
     }
 }

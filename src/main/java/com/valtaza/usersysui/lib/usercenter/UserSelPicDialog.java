@@ -17,8 +17,8 @@ import com.valtaza.usersysui.lib.R$layout;
 import com.valtaza.usersysui.lib.R$string;
 
 /**
- * Where the new head picture comes from: taken with the camera (a), picked from the gallery (b), or
- * none (c). The picture comes back to the fragment's onActivityResult with REQ_HEAD_PIC.
+ * Where the new head picture comes from: taken with the camera, picked from the gallery, or
+ * none. The picture comes back to the fragment's onActivityResult with REQ_HEAD_PIC.
  */
 public class UserSelPicDialog extends Dialog {
     public static final int REQ_HEAD_PIC = 0x51;
@@ -33,7 +33,7 @@ public class UserSelPicDialog extends Dialog {
         findViewById(R$id.tvCancel).setOnClickListener(new DialogClickListener(this, 2));
     }
 
-    public static void a(UserSelPicDialog dialog, View view) {
+    public static void onTakePicClick(UserSelPicDialog dialog, View view) {
         dialog.dismiss();
         if (ContextCompat.checkSelfPermission(dialog.getContext(), Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
@@ -44,12 +44,12 @@ public class UserSelPicDialog extends Dialog {
         dialog.fragment.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQ_HEAD_PIC);
     }
 
-    public static void b(UserSelPicDialog dialog, View view) {
+    public static void onSelPicClick(UserSelPicDialog dialog, View view) {
         dialog.dismiss();
         dialog.fragment.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), REQ_HEAD_PIC);
     }
 
-    public static void c(UserSelPicDialog dialog, View view) {
+    public static void onCancelClick(UserSelPicDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -79,7 +79,7 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             goodsAdapter.selPos = position;
             goodsAdapter.notifyDataSetChanged();
-            onGoodsLoaded(this);
+            updatePayPrice(this);
         });
         getGoodsRecycleView().setAdapter(goodsAdapter);
         adjustPayMethodPos(UserSysEventProxy.getInstance().getUsuTemplateType());
@@ -142,7 +142,7 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
     }
 
     /** The pay view shows the selected goods' price. */
-    public static void onGoodsLoaded(BaseVipCenterFragment fragment) {
+    public static void updatePayPrice(BaseVipCenterFragment fragment) {
         GoodsBean goods = fragment.goodsAdapter.getSelGoods();
         if (goods != null) {
             fragment.getPayView().setText(fragment.getString(R$string.usu_pay_immediately_fmt, vg1.e(goods.getPrice())));
@@ -150,13 +150,13 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
     }
 
     /** WeChat ticked: Alipay is unticked and WeChat pays. Unticking the ticked one is undone. */
-    public static void onFirstCheckedChanged(BaseVipCenterFragment fragment, int payType, CompoundButton button,
+    public static void onWechatCheckedChanged(BaseVipCenterFragment fragment, int payType, CompoundButton button,
             boolean checked) {
         fragment.onPayMethodChecked(payType, button, checked, fragment.getAlipayCheckBox());
     }
 
     /** Alipay ticked: WeChat is unticked and Alipay pays. */
-    public static void onSecondCheckedChanged(BaseVipCenterFragment fragment, int payType, CompoundButton button,
+    public static void onAlipayCheckedChanged(BaseVipCenterFragment fragment, int payType, CompoundButton button,
             boolean checked) {
         fragment.onPayMethodChecked(payType, button, checked, fragment.getWechatCheckBox());
     }

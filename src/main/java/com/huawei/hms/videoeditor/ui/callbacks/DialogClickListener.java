@@ -5,8 +5,8 @@ import android.view.View;
 import com.valtaza.usersysui.lib.usercenter.UserSelPicDialog;
 
 /**
- * Click listener shared by three views of one dialog. Mode 0 calls a, mode 1 calls b, and any
- * other value calls c.
+ * Click listener shared by three views of one dialog. Mode 0 calls onTakePicClick, mode 1
+ * onSelPicClick, and any other value onCancelClick.
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int mode;
@@ -22,13 +22,13 @@ public final class DialogClickListener implements View.OnClickListener {
         UserSelPicDialog userSelPicDialog = this.dialog;
         switch (mode) {
             case 0:
-                UserSelPicDialog.a(userSelPicDialog, view);
+                UserSelPicDialog.onTakePicClick(userSelPicDialog, view);
                 return;
             case 1:
-                UserSelPicDialog.b(userSelPicDialog, view);
+                UserSelPicDialog.onSelPicClick(userSelPicDialog, view);
                 return;
             default:
-                UserSelPicDialog.c(userSelPicDialog, view);
+                UserSelPicDialog.onCancelClick(userSelPicDialog, view);
                 return;
         }
     }

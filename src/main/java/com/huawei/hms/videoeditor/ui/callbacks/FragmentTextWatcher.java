@@ -28,7 +28,7 @@ public final class FragmentTextWatcher extends StkTextWatcher {
             case 0:
                 // Mode 0 requires a BasePhoneCodeFragment, otherwise the cast throws
                 // ClassCastException.
-                BasePhoneCodeFragment.o((BasePhoneCodeFragment) baseNoModelFragment);
+                BasePhoneCodeFragment.updateViewsEnabled((BasePhoneCodeFragment) baseNoModelFragment);
                 return;
             default:
                 int length = editable.toString().trim().length();
@@ -36,10 +36,10 @@ public final class FragmentTextWatcher extends StkTextWatcher {
                 // The length is counted after trimming, so "  ab1 " counts 3 and keeps the view
                 // disabled.
                 if (length >= 4) {
-                    BaseUserDelAccountFragment.l(baseUserDelAccountFragment).setEnabled(true);
+                    BaseUserDelAccountFragment.getConfirmView(baseUserDelAccountFragment).setEnabled(true);
                     return;
                 } else {
-                    BaseUserDelAccountFragment.l(baseUserDelAccountFragment).setEnabled(false);
+                    BaseUserDelAccountFragment.getConfirmView(baseUserDelAccountFragment).setEnabled(false);
                     return;
                 }
         }

@@ -283,7 +283,7 @@ public final class MultiTypeCallback implements MediaPeriodSource, ReqCallback, 
                 // goods are replaced.
                 if (BaseVipCenterFragment.getGoodsAdapter(fragment) != null) {
                     BaseVipCenterFragment.getGoodsAdapter(fragment).setNewInstance(list);
-                    BaseVipCenterFragment.onGoodsLoaded(fragment);
+                    BaseVipCenterFragment.updatePayPrice(fragment);
                 }
                 break;
         }

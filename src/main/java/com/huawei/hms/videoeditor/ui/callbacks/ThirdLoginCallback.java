@@ -24,13 +24,13 @@ public final class ThirdLoginCallback implements IThirdLoginProxy.ILoginCallback
     public final void onSuccess(boolean needBindPhone, Map infoMap) {
         // The dialog is closed before either outcome is handled.
         fragment.dismissDialog();
-        BaseThirdLoginFragment.k(fragment, true);
+        BaseThirdLoginFragment.onLoginEnded(fragment, true);
         // When a phone must be bound, the login info goes to the bind fragment; otherwise the
         // activity finishes with RESULT_OK.
         if (needBindPhone) {
             BaseBindPhoneFragment frag = this.fragment.getBindPhoneFragment();
             frag.setThirdInfoMap(infoMap);
-            BaseThirdLoginFragment.j(fragment, frag);
+            BaseThirdLoginFragment.showBindPhoneFragment(fragment, frag);
         } else {
             fragment.getActivity().setResult(Activity.RESULT_OK);
             fragment.getActivity().finish();
@@ -40,8 +40,8 @@ public final class ThirdLoginCallback implements IThirdLoginProxy.ILoginCallback
     @Override
     public final void onFailure(int code, String msg) {
         fragment.dismissDialog();
-        // k gets false here, matching true on success.
-        BaseThirdLoginFragment.k(fragment, false);
+        // onLoginEnded gets false here, matching true on success.
+        BaseThirdLoginFragment.onLoginEnded(fragment, false);
 
         ToastHelper.show(msg);
     }

@@ -23,13 +23,13 @@ public final class t8 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (b) {
             case 0:
-                BasePhoneCodeFragment.onFirstViewClick(c, view);
+                BasePhoneCodeFragment.onBackClick(c, view);
                 break;
             case 1:
-                BasePhoneCodeFragment.onSecondViewClick(c, view);
+                BasePhoneCodeFragment.onGetCodeClick(c, view);
                 break;
             default:
-                BasePhoneCodeFragment.onThirdViewClick(c, view);
+                BasePhoneCodeFragment.onDoActionClick(c, view);
                 break;
         }
     }

@@ -28,10 +28,10 @@ public final class t9 implements CompoundButton.OnCheckedChangeListener {
     public final void onCheckedChanged(CompoundButton compoundButton, boolean selected) {
         switch (a) {
             case 0:
-                BaseVipCenterFragment.onFirstCheckedChanged((BaseVipCenterFragment) b, c, compoundButton, selected);
+                BaseVipCenterFragment.onWechatCheckedChanged((BaseVipCenterFragment) b, c, compoundButton, selected);
                 break;
             case 1:
-                BaseVipCenterFragment.onSecondCheckedChanged((BaseVipCenterFragment) b, c, compoundButton, selected);
+                BaseVipCenterFragment.onAlipayCheckedChanged((BaseVipCenterFragment) b, c, compoundButton, selected);
                 break;
             default:
                 TextSwitch.onSwitchCheckedChanged((TextSwitch) b, c, compoundButton, selected);
