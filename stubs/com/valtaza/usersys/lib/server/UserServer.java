@@ -109,7 +109,7 @@ public class UserServer {
     /** Unbinds a third-party account from the user, unless it is the user's only way to log in. */
     public synchronized boolean unbindThird(String id, String platform, String uid) {
         User user = find(id);
-        return user != null && keys(user) > 1 && users.remove(platform + ":" + uid, user);
+        return user != null && keyCount(user) > 1 && users.remove(platform + ":" + uid, user);
     }
 
     /** How many third-party accounts are bound to the user. */
@@ -159,7 +159,7 @@ public class UserServer {
         return user;
     }
 
-    private int keys(User user) {
+    private int keyCount(User user) {
         int count = 0;
         for (User value : users.values()) {
             if (value == user) {

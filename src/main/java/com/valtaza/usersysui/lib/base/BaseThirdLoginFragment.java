@@ -11,13 +11,13 @@ import stark.common.basic.base.BaseNoModelFragment;
  * bind phone page.
  */
 public abstract class BaseThirdLoginFragment<DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
-    protected boolean logging;
+    protected boolean loggingIn;
 
     public abstract BaseBindPhoneFragment getBindPhoneFragment();
 
     /** The login ended, with or without success: another may start. */
     public static void onLoginEnded(BaseThirdLoginFragment fragment, boolean success) {
-        fragment.logging = false;
+        fragment.loggingIn = false;
     }
 
     public static void showBindPhoneFragment(BaseThirdLoginFragment fragment, BaseBindPhoneFragment bindPhoneFragment) {
@@ -25,7 +25,7 @@ public abstract class BaseThirdLoginFragment<DB extends ViewDataBinding> extends
     }
 
     /** A login started (true) or ended. */
-    public static void handleStateChanged(BaseThirdLoginFragment fragment, boolean logging) {
-        fragment.logging = logging;
+    public static void handleStateChanged(BaseThirdLoginFragment fragment, boolean loggingIn) {
+        fragment.loggingIn = loggingIn;
     }
 }

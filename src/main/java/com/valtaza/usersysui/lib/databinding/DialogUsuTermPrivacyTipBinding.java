@@ -21,14 +21,14 @@ public abstract class DialogUsuTermPrivacyTipBinding extends androidx.databindin
     @NonNull
     public final stark.common.basic.view.StkTextView tvTitle;
 
-    public DialogUsuTermPrivacyTipBinding(DataBindingComponent bindingComponent, View root_
+    public DialogUsuTermPrivacyTipBinding(DataBindingComponent bindingComponent, View root
         , StkTextView tvAgree
         , TextView tvContent
         , StkTextView tvTitle
         ) {
         // Zero local observable fields: this layout binds no observable data, so no change
         // listeners are ever registered.
-        super((Object) bindingComponent, root_, 0);
+        super(bindingComponent, root, 0);
         this.tvAgree = tvAgree;
         this.tvContent = tvContent;
         this.tvTitle = tvTitle;

@@ -26,7 +26,7 @@ public abstract class FragmentUsuBindPhoneBinding extends ViewDataBinding {
 
     public FragmentUsuBindPhoneBinding(DataBindingComponent bindingComponent, View root, EditText etCode, EditText etPhone,
             ImageView ivBack, TextView tvBind, TextView tvGetCode) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.etCode = etCode;
         this.etPhone = etPhone;
         this.ivBack = ivBack;

@@ -54,7 +54,7 @@ public abstract class FragmentUsuUserCenter1Binding extends ViewDataBinding {
             LinearLayout logoutContainer, StkLinearLayout moreContainer, StkLinearLayout nickContainer,
             StkLinearLayout phoneContainer, StkTextView tvLogin, StkTextView tvLogout, TextView tvNickName,
             TextView tvPhone, TextView tvUserId, TextView tvVipInfo, StkLinearLayout vipContainer) {
-        super((Object) bindingComponent, root, 1);
+        super(bindingComponent, root, 1);
         this.contactUs = contactUsContainer;
         this.includeBackBar = includeBackBar;
         this.titleBar = includeBackBar;

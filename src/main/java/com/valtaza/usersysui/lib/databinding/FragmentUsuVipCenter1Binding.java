@@ -56,7 +56,7 @@ public abstract class FragmentUsuVipCenter1Binding extends ViewDataBinding {
             LayoutUsuVipBackBarBinding includeBackBar, LinearLayout llPayMethodContainer,
             LinearLayout privilegeContainer, RecyclerView rvGoods, RecyclerView rvPrivilege,
             TextView tvBuyAttention, TextView tvBuyKnown, TextView tvExpireTime, TextView tvMineVip) {
-        super((Object) bindingComponent, root, 1);
+        super(bindingComponent, root, 1);
         this.tvPay = btnPay;
         this.cbAlipay = cbAlipay;
         this.cbWechat = cbWechat;

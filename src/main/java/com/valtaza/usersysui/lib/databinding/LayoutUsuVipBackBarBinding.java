@@ -21,7 +21,7 @@ public abstract class LayoutUsuVipBackBarBinding extends ViewDataBinding {
 
     public LayoutUsuVipBackBarBinding(DataBindingComponent bindingComponent, View root, ImageView ivBack,
             TextView tvRight, TextView tvTitle) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.ivBack = ivBack;
         this.tvTopRight = tvRight;
         this.tvTitle = tvTitle;

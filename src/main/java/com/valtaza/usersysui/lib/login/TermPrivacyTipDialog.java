@@ -32,11 +32,9 @@ public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTi
     }
 
     private void handleContent() {
-        String content;
         // Both highlighted strings are searched for inside this text; the callbacks get index 0
         // for privacy and 1 for user terms.
-        content = ResUtil.getStr(R$string.usu_read_agree_privacy);
-        SpannableString spannableString = new SpannableString(content);
+        SpannableString spannableString = new SpannableString(ResUtil.getStr(R$string.usu_read_agree_privacy));
         StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R$string.usu_privacy), Color.BLUE, false,
             new t31(this, 0));
         StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R$string.usu_user_term), Color.BLUE, false,
