@@ -74,8 +74,8 @@ public class AvatarShotTest {
         assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, next).setup().get();
         waitFor(() -> preview.mDataBinding.ivPreviewImg.getDrawable() != null);
-        assertEquals(b.h.getLeft(), preview.mDataBinding.ivPreviewWatermark.getX(), 0.5f);
-        assertEquals(b.h.getTop(), preview.mDataBinding.ivPreviewWatermark.getY(), 0.5f);
+        assertEquals(b.llShotImg.getLeft(), preview.mDataBinding.ivPreviewWatermark.getX(), 0.5f);
+        assertEquals(b.llShotImg.getTop(), preview.mDataBinding.ivPreviewWatermark.getY(), 0.5f);
         assertEquals(0xFF79BA56, pixel(preview.mDataBinding.ivPreviewWatermark));
 
         preview.mDataBinding.tvPreviewSave.performClick();

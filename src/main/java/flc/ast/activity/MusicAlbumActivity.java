@@ -46,15 +46,15 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     public static List<String> listPath = new ArrayList<>();
     //清空选择
     private void clearSelection() {
-        mDataBinding.l.setTextColor(Color.parseColor("#868A84"));
-        mDataBinding.d.setVisibility(View.INVISIBLE);
-        mDataBinding.n.setTextColor(Color.parseColor("#868A84"));
-        mDataBinding.h.setVisibility(View.INVISIBLE);
-        mDataBinding.m.setTextColor(Color.parseColor("#868A84"));
-        mDataBinding.e.setVisibility(View.INVISIBLE);
-        mDataBinding.i.setVisibility(View.GONE);
-        mDataBinding.k.setVisibility(View.GONE);
-        mDataBinding.j.setVisibility(View.GONE);
+        mDataBinding.tvFilter.setTextColor(Color.parseColor("#868A84"));
+        mDataBinding.ivFilter.setVisibility(View.INVISIBLE);
+        mDataBinding.tvTransfer.setTextColor(Color.parseColor("#868A84"));
+        mDataBinding.ivTransfer.setVisibility(View.INVISIBLE);
+        mDataBinding.tvMusic.setTextColor(Color.parseColor("#868A84"));
+        mDataBinding.ivMusic.setVisibility(View.INVISIBLE);
+        mDataBinding.rvFilter.setVisibility(View.GONE);
+        mDataBinding.rvTransfer.setVisibility(View.GONE);
+        mDataBinding.rvMusic.setVisibility(View.GONE);
     }
 
 
@@ -73,10 +73,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         filterList.add(new FilterItem(R.drawable.kp_lj, "减色", FilterType.LUT4));
         // Row 0 has FilterType.NONE, so the list opens with no filter shown.
         filterList.get(0).setSelected(true);
-        mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         filterAdapter = new MusicFilterAdapter();
         filterAdapter.setList(filterList);
-        mDataBinding.i.setAdapter(filterAdapter);
+        mDataBinding.rvFilter.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
     }
 
@@ -88,11 +88,11 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         musicList.add(new MyMusicBean(R.raw.music1, "欢快明亮", R.drawable.ayy, false));
         musicList.add(new MyMusicBean(R.raw.music3, "浪漫萨克斯", R.drawable.ayy, false));
         musicList.add(new MyMusicBean(R.raw.music5, "动感节奏", R.drawable.ayy, false));
-        mDataBinding.j.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvMusic.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         musicAdapter = new MusicAdapter();
         musicAdapter.setList(musicList);
 
-        mDataBinding.j.setAdapter(musicAdapter);
+        mDataBinding.rvMusic.setAdapter(musicAdapter);
         musicAdapter.setOnItemClickListener(this);
     }
 
@@ -105,10 +105,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         transitionList.add(new TransitionBean(R.drawable.zc_ck, "窗口", PhotoMovieFactory.PhotoMovieType.WINDOW, false));
         transitionList.add(new TransitionBean(R.drawable.zc_jb, "渐变", PhotoMovieFactory.PhotoMovieType.THAW, false));
         transitionList.get(0).setSelector(true);
-        mDataBinding.k.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvTransfer.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         transferAdapter = new TransferAdapter();
         transferAdapter.setList(transitionList);
-        mDataBinding.k.setAdapter(transferAdapter);
+        mDataBinding.rvTransfer.setAdapter(transferAdapter);
         transferAdapter.setOnItemClickListener(this);
     }
 
@@ -119,8 +119,8 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
-        mDataBinding.f.setOnClickListener(this::goBack);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivMusicAlbumBack.setOnClickListener(this::goBack);
         //初始化
         if (mMoviePresenter == null) {
             mMoviePresenter = new PhotoMoviePresenter(mContext, this);
@@ -129,10 +129,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         }
         mMoviePresenter.initPlayer(this);
         mMoviePresenter.setPhotoList(listPath);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvFilter.setOnClickListener(this);
+        mDataBinding.tvMusic.setOnClickListener(this);
+        mDataBinding.tvTransfer.setOnClickListener(this);
+        mDataBinding.ivMusicAlbumSave.setOnClickListener(this);
     }
     @Override
     public void initData() {
@@ -153,7 +153,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     @Override
     @NonNull
     public GLTextureView getGLTextureView() {
-        return mDataBinding.c;
+        return mDataBinding.glTextureView;
     }
 
     /**
@@ -179,21 +179,21 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                 break;
             case R.id.tvFilter:
                 clearSelection();
-                mDataBinding.l.setTextColor(Color.parseColor("#1C1B17"));
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvFilter.setTextColor(Color.parseColor("#1C1B17"));
+                mDataBinding.ivFilter.setVisibility(View.VISIBLE);
+                mDataBinding.rvFilter.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvMusic:
                 clearSelection();
-                mDataBinding.m.setTextColor(Color.parseColor("#1C1B17"));
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
+                mDataBinding.tvMusic.setTextColor(Color.parseColor("#1C1B17"));
+                mDataBinding.ivMusic.setVisibility(View.VISIBLE);
+                mDataBinding.rvMusic.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvTransfer:
                 clearSelection();
-                mDataBinding.n.setTextColor(Color.parseColor("#1C1B17"));
-                mDataBinding.h.setVisibility(View.VISIBLE);
-                mDataBinding.k.setVisibility(View.VISIBLE);
+                mDataBinding.tvTransfer.setTextColor(Color.parseColor("#1C1B17"));
+                mDataBinding.ivTransfer.setVisibility(View.VISIBLE);
+                mDataBinding.rvTransfer.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -14,8 +14,8 @@ import com.otaliastudios.cameraview.CameraView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Base binding for the avatar-shot screen. h (llShotImg, the overlay) and i (rlAvatarShotSave, the
- * camera area it is measured against) keep the letters CameraEventListener reads.
+ * Base binding for the avatar-shot screen. llShotImg is the overlay and rlAvatarShotSave the camera
+ * area it is measured against.
  */
 public abstract class ActivityAvatarShotBinding extends ViewDataBinding {
 
@@ -25,13 +25,14 @@ public abstract class ActivityAvatarShotBinding extends ViewDataBinding {
     public final ImageView flashView;
     public final ImageView imgView;
     public final ImageView shootView;
-    public final LinearLayout h;
-    public final RelativeLayout i;
+    public final LinearLayout llShotImg;
+    public final RelativeLayout rlAvatarShotSave;
     public final RecyclerView recyclerView;
 
     public ActivityAvatarShotBinding(DataBindingComponent bindingComponent, View root, CameraView cameraView,
                                      StkEvent1Container container, ImageView backView, ImageView flashView,
-                                     ImageView imgView, ImageView shootView, LinearLayout h, RelativeLayout i,
+                                     ImageView imgView, ImageView shootView, LinearLayout llShotImg,
+                                     RelativeLayout rlAvatarShotSave,
                                      RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         this.cameraView = cameraView;
@@ -40,8 +41,8 @@ public abstract class ActivityAvatarShotBinding extends ViewDataBinding {
         this.flashView = flashView;
         this.imgView = imgView;
         this.shootView = shootView;
-        this.h = h;
-        this.i = i;
+        this.llShotImg = llShotImg;
+        this.rlAvatarShotSave = rlAvatarShotSave;
         this.recyclerView = recyclerView;
     }
 }

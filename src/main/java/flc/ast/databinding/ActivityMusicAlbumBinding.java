@@ -14,37 +14,37 @@ import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class ActivityMusicAlbumBinding extends ViewDataBinding {
 
-    public final StkEvent1Container b;
-    public final GLTextureView c;
-    public final ImageView d;
-    public final ImageView e;
-    public final ImageView f;
-    public final ImageView g;
-    public final ImageView h;
-    public final StkRecycleView i;
-    public final StkRecycleView j;
-    public final StkRecycleView k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
+    public final StkEvent1Container event1Container;
+    public final GLTextureView glTextureView;
+    public final ImageView ivFilter;
+    public final ImageView ivMusic;
+    public final ImageView ivMusicAlbumBack;
+    public final ImageView ivMusicAlbumSave;
+    public final ImageView ivTransfer;
+    public final StkRecycleView rvFilter;
+    public final StkRecycleView rvMusic;
+    public final StkRecycleView rvTransfer;
+    public final TextView tvFilter;
+    public final TextView tvMusic;
+    public final TextView tvTransfer;
 
     public ActivityMusicAlbumBinding(DataBindingComponent _bindingComponent, View _root, StkEvent1Container event1Container,
             GLTextureView glTextureView, ImageView ivMusicAlbumBack, ImageView ivMusicAlbumSave, ImageView ivFilter,
             ImageView ivTransfer, ImageView ivMusic, StkRecycleView rvFilter, StkRecycleView rvMusic,
             StkRecycleView rvTransfer, TextView tvTransfer, TextView tvFilter, TextView tvMusic) {
         super((Object) _bindingComponent, _root, 0);
-        this.b = event1Container;
-        this.c = glTextureView;
-        this.d = ivFilter;
-        this.e = ivMusic;
-        this.f = ivMusicAlbumBack;
-        this.g = ivMusicAlbumSave;
-        this.h = ivTransfer;
-        this.i = rvFilter;
-        this.j = rvMusic;
-        this.k = rvTransfer;
-        this.l = tvFilter;
-        this.m = tvMusic;
-        this.n = tvTransfer;
+        this.event1Container = event1Container;
+        this.glTextureView = glTextureView;
+        this.ivFilter = ivFilter;
+        this.ivMusic = ivMusic;
+        this.ivMusicAlbumBack = ivMusicAlbumBack;
+        this.ivMusicAlbumSave = ivMusicAlbumSave;
+        this.ivTransfer = ivTransfer;
+        this.rvFilter = rvFilter;
+        this.rvMusic = rvMusic;
+        this.rvTransfer = rvTransfer;
+        this.tvFilter = tvFilter;
+        this.tvMusic = tvMusic;
+        this.tvTransfer = tvTransfer;
     }
 }

@@ -65,21 +65,21 @@ public class MusicAlbumActivityTest {
         assertEquals(paths, MusicAlbumActivity.listPath);
         PhotoMoviePresenter presenter = activity.mMoviePresenter;
         waitFor(() -> presenter.mMoviePlayer.isPlaying());
-        assertNotNull(activity.mDataBinding.c.getDrawable());
+        assertNotNull(activity.mDataBinding.glTextureView.getDrawable());
 
-        clickRow(activity.mDataBinding.i, 1);
+        clickRow(activity.mDataBinding.rvFilter, 1);
         assertNotNull(presenter.mMovieRender.getMovieFilter());
-        activity.mDataBinding.n.performClick();
-        assertEquals(View.VISIBLE, activity.mDataBinding.k.getVisibility());
-        clickRow(activity.mDataBinding.k, 2);
+        activity.mDataBinding.tvTransfer.performClick();
+        assertEquals(View.VISIBLE, activity.mDataBinding.rvTransfer.getVisibility());
+        clickRow(activity.mDataBinding.rvTransfer, 2);
         assertEquals(PhotoMovieFactory.PhotoMovieType.GRADIENT, presenter.mMovieType);
-        activity.mDataBinding.m.performClick();
-        clickRow(activity.mDataBinding.j, 0);
+        activity.mDataBinding.tvMusic.performClick();
+        clickRow(activity.mDataBinding.rvMusic, 0);
         waitFor(() -> presenter.musicUri != null && !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(presenter.musicUri.toString().endsWith("/" + R.raw.music2));
         waitFor(() -> presenter.mMoviePlayer.isPlaying());
 
-        activity.mDataBinding.g.performClick();
+        activity.mDataBinding.ivMusicAlbumSave.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("100%", dialogText());
         File video = onlyVideo();
@@ -98,7 +98,7 @@ public class MusicAlbumActivityTest {
     public void saveWithoutPhotosWritesNothing() {
         MusicAlbumActivity.listPath = new ArrayList<>();
         MusicAlbumActivity activity = Robolectric.buildActivity(MusicAlbumActivity.class).setup().get();
-        activity.mDataBinding.g.performClick();
+        activity.mDataBinding.ivMusicAlbumSave.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, videoDir().list().length);
@@ -113,7 +113,7 @@ public class MusicAlbumActivityTest {
         for (String path : MusicAlbumActivity.listPath) {
             new File(path).delete();
         }
-        activity.mDataBinding.g.performClick();
+        activity.mDataBinding.ivMusicAlbumSave.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.music_album_save_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.mMoviePresenter.mMoviePlayer.isPlaying());

@@ -99,9 +99,9 @@ public final class CameraEventListener extends CameraListener {
                 // Position is stored as a fraction of i's size rather than in pixels, e.g. left
                 // 270 in a width of 1080 gives 0.25. The 1.0f forces float division, which integer
                 // division would truncate to 0.
-                PreviewActivity.watermarkLeftRate = (avatarShotActivity.mDataBinding.h.getLeft() * 1.0f) / avatarShotActivity.mDataBinding.i.getWidth();
-                PreviewActivity.watermarkTopRate = (avatarShotActivity.mDataBinding.h.getTop() * 1.0f) / avatarShotActivity.mDataBinding.i.getHeight();
-                PreviewActivity.watermarkBitmap = ViewBitmapUtil.viewToBitmap(avatarShotActivity.mDataBinding.h);
+                PreviewActivity.watermarkLeftRate = (avatarShotActivity.mDataBinding.llShotImg.getLeft() * 1.0f) / avatarShotActivity.mDataBinding.rlAvatarShotSave.getWidth();
+                PreviewActivity.watermarkTopRate = (avatarShotActivity.mDataBinding.llShotImg.getTop() * 1.0f) / avatarShotActivity.mDataBinding.rlAvatarShotSave.getHeight();
+                PreviewActivity.watermarkBitmap = ViewBitmapUtil.viewToBitmap(avatarShotActivity.mDataBinding.llShotImg);
                 // The preview reads the result from static fields, so they must be set before
                 // startActivity.
                 PreviewActivity.sPicResult = pictureResult;
