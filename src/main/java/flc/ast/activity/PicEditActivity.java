@@ -174,34 +174,33 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
             }
             showEdit(funcBean.getName());
             int func = funcBean.getFunc();
-            // These literals are the MODE_* codes. 8 is MODE_COLOR_TUNE, which drives the
-            // background tab.
-            if (func == 1) {
+            // MODE_COLOR_TUNE drives the background tab.
+            if (func == MODE_STICKERS) {
                 showStickerFragment();
                 mDataBinding.tvPicSticker.setTextColor(Color.parseColor("#1C1B17"));
                 mDataBinding.tvPicSticker.setTextSize(16);
                 mDataBinding.stickerIndicator.setVisibility(View.VISIBLE);
-            } else if (func == 2) {
+            } else if (func == MODE_FILTER) {
                 showFilterFragment();
                 mDataBinding.tvPicFilter.setTextColor(Color.parseColor("#1C1B17"));
                 mDataBinding.tvPicFilter.setTextSize(16);
                 mDataBinding.filterIndicator.setVisibility(View.VISIBLE);
-            } else if (func == 3) {
+            } else if (func == MODE_CROP) {
                 showCropFragment();
                 mDataBinding.tvPicCut.setTextColor(Color.parseColor("#1C1B17"));
                 mDataBinding.tvPicCut.setTextSize(16);
                 mDataBinding.cropIndicator.setVisibility(View.VISIBLE);
-            } else if (func == 5) {
+            } else if (func == MODE_TEXT) {
                 showAddTextFragment();
                 mDataBinding.tvPicText.setTextColor(Color.parseColor("#1C1B17"));
                 mDataBinding.tvPicText.setTextSize(16);
                 mDataBinding.textIndicator.setVisibility(View.VISIBLE);
-            } else if (func == 6) {
+            } else if (func == MODE_PAINT) {
                 showPaintFragment();
                 mDataBinding.tvPicDoodle.setTextColor(Color.parseColor("#1C1B17"));
                 mDataBinding.tvPicDoodle.setTextSize(16);
                 mDataBinding.paintIndicator.setVisibility(View.VISIBLE);
-            } else if (func == 8) {
+            } else if (func == MODE_COLOR_TUNE) {
                 showBackgroundFragment();
                 mDataBinding.tvPicBackground.setTextColor(Color.parseColor("#1C1B17"));
                 mDataBinding.tvPicBackground.setTextSize(16);

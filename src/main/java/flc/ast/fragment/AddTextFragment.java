@@ -57,7 +57,7 @@ public class AddTextFragment extends BaseEditFragment<FragmentAddTextBinding> {
         // The keyboard is hidden first, while the input can still hold focus; then mode goes back
         // to 0 and the plain image shows again.
         hideInput();
-        mImgEditActivity.mode = 0;
+        mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mImgEditActivity.mImgView.setVisibility(View.VISIBLE);
         mTextStickerView.setVisibility(View.GONE);
     }

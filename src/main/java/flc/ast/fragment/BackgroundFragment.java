@@ -57,7 +57,7 @@ public class BackgroundFragment extends BaseEditFragment<FragmentBackgroundBindi
     @Override
     public void backToMain() {
         // Leaving background mode brings the image view back and hides the colored layout.
-        mImgEditActivity.mode = 0;
+        mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mImgEditActivity.mImgView.setVisibility(View.VISIBLE);
         mRelativeLayout.setVisibility(View.GONE);
     }

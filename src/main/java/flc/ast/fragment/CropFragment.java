@@ -42,7 +42,7 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
     // 返回主页面
     @Override
     public void backToMain() {
-        mImgEditActivity.mode = 0;
+        mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mCropView.setVisibility(View.GONE);
         mImgEditActivity.mImgView.setScaleEnabled(true);
         // Leaving crop resets the crop view with the same -1f ratio the first two entries use.

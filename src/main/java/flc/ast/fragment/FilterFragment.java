@@ -42,7 +42,7 @@ public class FilterFragment extends BaseEditFragment<FragmentFilterBinding> {
     @Override
     public void backToMain() {
         // Any preview is dropped by putting the main bitmap back.
-        mImgEditActivity.mode = 0;
+        mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
     }
     // 设置滤镜图片

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.CustomPaintView;
 
 import flc.ast.BaseEditFragment;
+import flc.ast.activity.PicEditActivity;
 import flc.ast.adapter.TextColorAdapter;
 import flc.ast.bean.MyColorBean;
 import flc.ast.databinding.FragmentPaintBinding;
@@ -112,7 +113,7 @@ public class PaintFragment extends BaseEditFragment<FragmentPaintBinding> {
 
     @Override
     public void backToMain() {
-        mImgEditActivity.mode = 0;
+        mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mImgEditActivity.mImgView.setVisibility(View.VISIBLE);
         mPaintView.setVisibility(View.GONE);
         mPaintView.a();
@@ -203,8 +204,7 @@ public class PaintFragment extends BaseEditFragment<FragmentPaintBinding> {
 
     @Override
     public void onShow() {
-        // 6 equals INDEX for this step.
-        mImgEditActivity.mode = 6;
+        mImgEditActivity.mode = INDEX;
         mImgEditActivity.mImgView.setImageBitmap(mImgEditActivity.getMainBit());
         mPaintView.setVisibility(View.VISIBLE);
         mDataBinding.ivEraser.setImageResource(R.drawable.paint_sel);

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.StickerView;
 
 import flc.ast.BaseEditFragment;
+import flc.ast.activity.PicEditActivity;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.bean.MyStickerBean;
 import flc.ast.databinding.FragmentStickerBinding;
@@ -70,7 +71,7 @@ public class StickerFragment extends BaseEditFragment<FragmentStickerBinding> {
 
     @Override
     public void backToMain() {
-        mImgEditActivity.mode = 0;
+        mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mImgEditActivity.mImgView.setVisibility(View.VISIBLE);
         mStickerView.setVisibility(View.GONE);
     }
@@ -109,8 +110,7 @@ public class StickerFragment extends BaseEditFragment<FragmentStickerBinding> {
 
     @Override
     public void onShow() {
-        // 1 equals INDEX for this step.
-        mImgEditActivity.mode = 1;
+        mImgEditActivity.mode = INDEX;
         // The adapter is null if onShow runs before initView.
         if (stickerAdapter != null) {
             stickerAdapter.getItem(oldPosition).setSelect(false);
