@@ -18,7 +18,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
 
     public ActivityCameraBinding(DataBindingComponent _bindingComponent, View _root, CameraView cameraView,
             ImageView ivCameraBack, ImageView ivTakePhoto, RecyclerView rvCameraFilter) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.cameraView = cameraView;
         this.ivCameraBack = ivCameraBack;
         this.ivTakePhoto = ivTakePhoto;

@@ -17,7 +17,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     public ActivityHomeBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout flHomeContainer,
             TextView tvAlbum, TextView tvAvatar, TextView tvHome, TextView tvMy) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.flHomeContainer = flHomeContainer;
         this.tvAlbum = tvAlbum;
         this.tvAvatar = tvAvatar;

@@ -32,7 +32,7 @@ public abstract class ActivityMusicAlbumBinding extends ViewDataBinding {
             GLTextureView glTextureView, ImageView ivMusicAlbumBack, ImageView ivMusicAlbumSave, ImageView ivFilter,
             ImageView ivTransfer, ImageView ivMusic, StkRecycleView rvFilter, StkRecycleView rvMusic,
             StkRecycleView rvTransfer, TextView tvTransfer, TextView tvFilter, TextView tvMusic) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.glTextureView = glTextureView;
         this.ivFilter = ivFilter;

@@ -50,7 +50,7 @@ public abstract class ActivityPicEditBinding extends ViewDataBinding {
             ImageView ivPicSticker, ImageView ivPicText, RelativeLayout relativeLayout, StickerView stickerView,
             TextView tvPicBackground, TextView tvPicCut, TextView tvPicDoodle, TextView tvPicFilter,
             TextView tvPicSticker, TextView tvPicText, TextView tvTitle, TextStickerView txtStickerView) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.cropImageView = cropImgView;
         this.paintView = customPaintView;
         this.rootLayout = event1Container;

@@ -18,7 +18,7 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
 
     public ActivityPreviewBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivPreviewImg,
             ImageView ivPreviewWatermark, RelativeLayout rlPreview, TextView tvPreviewBack, TextView tvPreviewSave) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.ivPreviewImg = ivPreviewImg;
         this.ivPreviewWatermark = ivPreviewWatermark;
         this.rlPreview = rlPreview;

@@ -30,7 +30,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     ) {
         // Passes 0 observable local fields, which matches the subclass, whose onFieldChange always
         // returns false.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.ivRecordBack = ivRecordBack;
         this.rvRecordList = rvRecordList;

@@ -30,7 +30,7 @@ public abstract class ActivitySelPicBinding extends ViewDataBinding {
     ) {
         // Passes 0 observable local fields, consistent with the subclass never reacting to field
         // changes.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.ivSelPicBack = ivSelPicBack;
         this.rvPicList = rvPicList;

@@ -21,7 +21,7 @@ public abstract class FragmentAddTextBinding extends ViewDataBinding {
         , RecyclerView rvColor
     ) {
         // Zero observable local fields, so field changes never trigger a rebind.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.etInput = etInput;
         this.rvColor = rvColor;
     }

@@ -21,7 +21,7 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
         , ImageView ivMusicAlbum
     ) {
         // Zero local fields are observed, matching the subclass.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.ivMusicAlbum = ivMusicAlbum;
     }

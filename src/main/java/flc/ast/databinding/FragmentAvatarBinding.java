@@ -25,7 +25,7 @@ public abstract class FragmentAvatarBinding extends ViewDataBinding {
             StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivMakeAvatar,
             ImageView ivRecord, ImageView ivShotAvatar, LinearLayout llAgeGeneration, LinearLayout llEmotionChange,
             LinearLayout llEye) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivMakeAvatar = ivMakeAvatar;

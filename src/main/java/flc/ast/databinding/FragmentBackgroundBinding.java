@@ -20,7 +20,7 @@ public abstract class FragmentBackgroundBinding extends ViewDataBinding {
         , SeekBar sbShape
     ) {
         // Zero observable local fields, so field changes never trigger a rebind.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.rvColor = rvColor;
         this.sbShape = sbShape;
     }

@@ -17,7 +17,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
         , RecyclerView rvRatio
     ) {
         // No observable local fields are passed, so field changes never rebind.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.rvRatio = rvRatio;
     }
 

@@ -19,7 +19,7 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
     ) {
         // Zero observable local fields are passed, matching the subclass's onFieldChange, which
         // always returns false.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.rvPicFilterRatioList = rvPicFilterRatioList;
     }
 

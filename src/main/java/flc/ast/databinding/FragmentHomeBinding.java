@@ -15,7 +15,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     public FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root,
             ImageView ivHomePicEdit, ImageView ivHomeCamera, RecyclerView rvHomeFilter) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.ivHomePicEdit = ivHomePicEdit;
         this.ivHomeCamera = ivHomeCamera;
         this.rvHomeFilter = rvHomeFilter;

@@ -14,7 +14,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
 
     public FragmentMyBinding(DataBindingComponent _bindingComponent, View _root,
             TextView tvMyLogin, TextView tvMyUserCenter, TextView tvMyVip) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.tvMyLogin = tvMyLogin;
         this.tvMyUserCenter = tvMyUserCenter;
         this.tvMyVip = tvMyVip;

@@ -30,7 +30,7 @@ public abstract class FragmentPaintBinding extends ViewDataBinding {
         , SeekBar sbPenSize
     ) {
         // Zero observable local fields, so field changes never trigger a rebind.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.ivEraser = ivEraser;
         this.ivEraserSel = ivEraserSel;
         this.ivPen = ivPen;

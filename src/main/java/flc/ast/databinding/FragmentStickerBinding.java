@@ -17,7 +17,7 @@ public abstract class FragmentStickerBinding extends ViewDataBinding {
         , RecyclerView rvSticker
     ) {
         // Zero observable local fields are passed, so the binding never reacts to field changes.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.rvSticker = rvSticker;
     }
 
