@@ -36,9 +36,9 @@ import stark.common.basic.utils.RxUtil;
 
 public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements v50 {
     public PhotoMoviePresenter mMoviePresenter;
-    private int oldPosition1 = 0;
-    private int oldPosition2 = 0;
-    private int oldPosition3 = 0;
+    private int oldFilterPosition = 0;
+    private int oldTransferPosition = 0;
+    private int oldMusicPosition = 0;
     private TransferAdapter transferAdapter;
     private MusicFilterAdapter filterAdapter;
     private MusicAdapter musicAdapter;
@@ -202,34 +202,33 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         //滤镜点击和切换监听
         if (adapter == filterAdapter) {
-            filterAdapter.getItem(oldPosition1).setSelected(false);
-            oldPosition1 = position;
+            filterAdapter.getItem(oldFilterPosition).setSelected(false);
+            oldFilterPosition = position;
             filterAdapter.getItem(position).setSelected(true);
             filterAdapter.notifyDataSetChanged();
-            PhotoMoviePresenter mPresenter=mMoviePresenter;
             FilterItem filterInfo=filterAdapter.getItem(position);
             if (filterInfo == null) {
                 return;
             }
             // The row is marked selected even when the renderer is not ready yet. In that case no
             // filter is applied until that row is clicked again.
-            GLMovieRenderer movieRenderer=mPresenter.mMovieRender;
+            GLMovieRenderer movieRenderer=mMoviePresenter.mMovieRender;
             if (movieRenderer != null) {
                 movieRenderer.setMovieFilter(filterInfo.initFilter());
             }
         } else if (adapter == transferAdapter) {
             //转场点击监听
-            transferAdapter.getItem(oldPosition2).setSelector(false);
-            oldPosition2 = position;
+            transferAdapter.getItem(oldTransferPosition).setSelector(false);
+            oldTransferPosition = position;
             transferAdapter.getItem(position).setSelector(true);
             transferAdapter.notifyDataSetChanged();
             // Changes how photos move from one to the next in the preview and export.
             mMoviePresenter.setMovieType(transferAdapter.getItem(position).getType());
         } else if (adapter == musicAdapter) {
             //音乐点击切换监听
-            musicAdapter.getItem(oldPosition3).setSelect(false);
+            musicAdapter.getItem(oldMusicPosition).setSelect(false);
             musicAdapter.getItem(position).setSelect(true);
-            oldPosition3 = position;
+            oldMusicPosition = position;
             musicAdapter.notifyDataSetChanged();
             setMusic(Uri.parse("android.resource://" + getPackageName() + "/" + musicAdapter.getItem(position).getMusic()));
         }

@@ -8,7 +8,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
 /**
- * Shares the constructor value 30 with TextColorAdapter but passes o2 a different int, 2.
+ * Shares the constructor value 30 with TextColorAdapter but passes MultiTypeItemProvider a different int, 2.
  */
 public class AvatarColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
     public AvatarColorAdapter() {

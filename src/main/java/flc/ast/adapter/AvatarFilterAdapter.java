@@ -11,7 +11,7 @@ public class AvatarFilterAdapter extends StkProviderMultiAdapter<MyPictureFilter
     public AvatarFilterAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
         // Same element type and constructor value as HomeFilterAdapter and PictureFilterAdapter;
-        // only the o2 argument, 3, differs.
+        // only the MultiTypeItemProvider argument, 3, differs.
         this.addItemProvider(new MultiTypeItemProvider(3));
     }
 }

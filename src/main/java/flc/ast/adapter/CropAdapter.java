@@ -9,7 +9,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
 public class CropAdapter extends StkProviderMultiAdapter<MyCutBean> {
     public CropAdapter() {
-        // Constructor value 85 is shared with EmotionAdapter and ShotRecordAdapter; o2 gets 6.
+        // Constructor value 85 is shared with EmotionAdapter and ShotRecordAdapter; MultiTypeItemProvider gets 6.
         this.addItemProvider(new StkSingleSpanProvider<MyCutBean>(85));
         this.addItemProvider(new MultiTypeItemProvider(6));
     }

@@ -10,7 +10,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class EmotionAdapter extends StkProviderMultiAdapter<MyEmotionBean> {
     public EmotionAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyEmotionBean>(85));
-        // No other adapter in this package passes 7 to o2; the single-span value matches
+        // No other adapter in this package passes 7 to MultiTypeItemProvider; the single-span value matches
         // CropAdapter.
         this.addItemProvider(new MultiTypeItemProvider(7));
     }

@@ -10,7 +10,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class HomeFilterAdapter extends StkProviderMultiAdapter<MyPictureFilterBean> {
     public HomeFilterAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyPictureFilterBean>(76));
-        // Built the same way as PictureFilterAdapter except for the o2 argument, 8 here versus 11.
+        // Built the same way as PictureFilterAdapter except for the MultiTypeItemProvider argument, 8 here versus 11.
         this.addItemProvider(new MultiTypeItemProvider(8));
     }
 }

@@ -10,7 +10,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class ShotAdapter extends StkProviderMultiAdapter<MyShotBean> {
     public ShotAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyShotBean>(76));
-        // o2 receives 13 here; ShotRecordAdapter uses 14 with String items instead of beans.
+        // MultiTypeItemProvider receives 13 here; ShotRecordAdapter uses 14 with String items instead of beans.
         this.addItemProvider(new MultiTypeItemProvider(13));
     }
 }

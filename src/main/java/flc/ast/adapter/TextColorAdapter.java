@@ -10,7 +10,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class TextColorAdapter extends StkProviderMultiAdapter<MyColorBean> {
     public TextColorAdapter() {
         this.addItemProvider(new StkSingleSpanProvider<MyColorBean>(30));
-        // Same element type and constructor value as AvatarColorAdapter; only the o2 argument, 16,
+        // Same element type and constructor value as AvatarColorAdapter; only the MultiTypeItemProvider argument, 16,
         // differs.
         this.addItemProvider(new MultiTypeItemProvider(16));
     }
