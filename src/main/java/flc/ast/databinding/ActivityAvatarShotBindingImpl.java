@@ -43,13 +43,13 @@ public class ActivityAvatarShotBindingImpl extends ActivityAvatarShotBinding {
                                          CameraView cameraView, StkEvent1Container container,
                                          ImageView backView, ImageView ivCameraFlash, ImageView shotImgView,
                                          ImageView startView,
-                                         LinearLayout shotImgView1, RelativeLayout relativeLayout,
+                                         LinearLayout llShotImg, RelativeLayout rlAvatarShotSave,
                                          RecyclerView recyclerView) {
         // cameraView comes before container here, unlike the other bindings; keep this order
         // aligned with the superclass constructor.
         super(bindingComponent, root, cameraView, container,
                 backView, ivCameraFlash, shotImgView, startView,
-                shotImgView1, relativeLayout, recyclerView);
+                llShotImg, rlAvatarShotSave, recyclerView);
     }
 
     @Override

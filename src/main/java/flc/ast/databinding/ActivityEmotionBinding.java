@@ -23,15 +23,14 @@ public abstract class ActivityEmotionBinding extends ViewDataBinding {
 
     public ActivityEmotionBinding(DataBindingComponent bindingComponent, View root,
                                   StkEvent1Container container,
-                                  ImageView backView, ImageView saveImgView, ImageView imgView,
+                                  ImageView backView, ImageView saveView, ImageView imgView,
                                   ImageView compareView,
                                   RecyclerView recyclerView) {
         // The 0 tells ViewDataBinding there are no observable fields to track.
         super(bindingComponent, root, 0);
         this.container = container;
         this.backView = backView;
-        // The parameter saveImgView is stored as saveView.
-        this.saveView = saveImgView;
+        this.saveView = saveView;
         this.imgView = imgView;
         this.compareView = compareView;
         this.recyclerView = recyclerView;

@@ -34,11 +34,11 @@ public class ActivityEmotionBindingImpl extends ActivityEmotionBinding {
 
     public ActivityEmotionBindingImpl(DataBindingComponent bindingComponent, View root,
                                       StkEvent1Container container, ImageView backView,
-                                      ImageView saveView, ImageView iv, ImageView ivImgCompare,
-                                      RecyclerView rv) {
-        // Views go to the superclass by position: iv becomes imgView and rv becomes recyclerView.
+                                      ImageView saveView, ImageView imgView, ImageView ivImgCompare,
+                                      RecyclerView recyclerView) {
+        // Views go to the superclass by position.
         super(bindingComponent, root, container, backView,
-                saveView, iv, ivImgCompare, rv);
+                saveView, imgView, ivImgCompare, recyclerView);
     }
 
     @Override

@@ -22,16 +22,15 @@ public abstract class ActivityEyeBinding extends ViewDataBinding {
 
     public ActivityEyeBinding(DataBindingComponent bindingComponent, View root,
                               StkEvent1Container container,
-                              ImageView backView, ImageView saveImgView, ImageView ivEyeImg,
+                              ImageView backView, ImageView saveView, ImageView imgView,
                               ImageView compareView,
                               ImageView selPictureView) {
         // Zero observable fields, matching the subclass that never reports a field change.
         super(bindingComponent, root, 0);
         this.container = container;
         this.backView = backView;
-        this.saveView = saveImgView;
-        // The parameter ivEyeImg is stored as imgView and saveImgView as saveView.
-        this.imgView = ivEyeImg;
+        this.saveView = saveView;
+        this.imgView = imgView;
         this.compareView = compareView;
         this.selPictureView = selPictureView;
     }

@@ -32,12 +32,11 @@ public class ActivityEyeBindingImpl extends ActivityEyeBinding {
 
     public ActivityEyeBindingImpl(DataBindingComponent bindingComponent, View root,
                                   StkEvent1Container container, ImageView backView,
-                                  ImageView saveView, ImageView iv, ImageView ivImgCompare,
-                                  ImageView ivSel) {
-        // iv maps to imgView and ivSel to selPictureView; the order must match the superclass
-        // parameters.
+                                  ImageView saveView, ImageView imgView, ImageView ivImgCompare,
+                                  ImageView selPictureView) {
+        // The order must match the superclass parameters.
         super(bindingComponent, root, container, backView,
-                saveView, iv, ivImgCompare, ivSel);
+                saveView, imgView, ivImgCompare, selPictureView);
     }
 
     @Override
