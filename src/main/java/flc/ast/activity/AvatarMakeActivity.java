@@ -60,9 +60,9 @@ public class AvatarMakeActivity extends BaseAc<ActivityAvatarMakeBinding> {
         mDataBinding.backView.setOnClickListener(v -> onBackPressed());
         mDataBinding.saveBtnView.setOnClickListener(this);
         mDataBinding.changeView.setOnClickListener(this);
-        mDataBinding.stickerView.setOnClickListener(this);
-        mDataBinding.backgroundView.setOnClickListener(this);
-        mDataBinding.filterView.setOnClickListener(this);
+        mDataBinding.llSticker.setOnClickListener(this);
+        mDataBinding.llBackground.setOnClickListener(this);
+        mDataBinding.llFilter.setOnClickListener(this);
         stickerAdapter = new AvatarStickerAdapter();
         colorAdapter = new AvatarColorAdapter();
         filterAdapter = new AvatarFilterAdapter();
@@ -97,7 +97,7 @@ public class AvatarMakeActivity extends BaseAc<ActivityAvatarMakeBinding> {
             filters.add(new MyPictureFilterBean(names[i], tints[i], i == 0));
         }
         filterAdapter.setList(filters);
-        showTab(mDataBinding.stickerView);
+        showTab(mDataBinding.llSticker);
     }
 
     @Override
@@ -114,19 +114,19 @@ public class AvatarMakeActivity extends BaseAc<ActivityAvatarMakeBinding> {
     }
 
     private void showTab(View tab) {
-        mDataBinding.stickerView.setSelected(tab == mDataBinding.stickerView);
-        mDataBinding.backgroundView.setSelected(tab == mDataBinding.backgroundView);
-        mDataBinding.filterView.setSelected(tab == mDataBinding.filterView);
-        mDataBinding.stickerRecyclerView.setVisibility(tab == mDataBinding.stickerView ? View.VISIBLE : View.GONE);
-        mDataBinding.colorRecyclerView.setVisibility(tab == mDataBinding.backgroundView ? View.VISIBLE : View.GONE);
-        mDataBinding.filterRecyclerView.setVisibility(tab == mDataBinding.filterView ? View.VISIBLE : View.GONE);
+        mDataBinding.llSticker.setSelected(tab == mDataBinding.llSticker);
+        mDataBinding.llBackground.setSelected(tab == mDataBinding.llBackground);
+        mDataBinding.llFilter.setSelected(tab == mDataBinding.llFilter);
+        mDataBinding.stickerRecyclerView.setVisibility(tab == mDataBinding.llSticker ? View.VISIBLE : View.GONE);
+        mDataBinding.colorRecyclerView.setVisibility(tab == mDataBinding.llBackground ? View.VISIBLE : View.GONE);
+        mDataBinding.filterRecyclerView.setVisibility(tab == mDataBinding.llFilter ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == stickerAdapter) {
             // Each click adds one more sticker.
-            mDataBinding.stickerView1.a(BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position)));
+            mDataBinding.stickerView.a(BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position)));
         } else if (adapter == colorAdapter) {
             colorAdapter.getItem(oldColorPosition).setSelect(false);
             colorAdapter.notifyItemChanged(oldColorPosition);

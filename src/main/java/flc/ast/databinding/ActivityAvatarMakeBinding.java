@@ -15,8 +15,8 @@ import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Base binding for the avatar maker; stickerView is the sticker tab (llSticker), stickerView1 the
- * StickerView, imageView the picture (imageViewTouch).
+ * Base binding for the avatar maker; llSticker is the sticker tab, stickerView the StickerView,
+ * imageView the picture (imageViewTouch).
  */
 public abstract class ActivityAvatarMakeBinding extends ViewDataBinding {
 
@@ -25,35 +25,35 @@ public abstract class ActivityAvatarMakeBinding extends ViewDataBinding {
     public final ImageView backView;
     public final ImageView saveBtnView;
     public final ImageView changeView;
-    public final LinearLayout stickerView;
-    public final LinearLayout backgroundView;
-    public final LinearLayout filterView;
+    public final LinearLayout llSticker;
+    public final LinearLayout llBackground;
+    public final LinearLayout llFilter;
     public final RelativeLayout saveView;
     public final RecyclerView stickerRecyclerView;
     public final RecyclerView colorRecyclerView;
     public final RecyclerView filterRecyclerView;
-    public final StickerView stickerView1;
+    public final StickerView stickerView;
 
     public ActivityAvatarMakeBinding(DataBindingComponent bindingComponent, View root,
                                      StkEvent1Container container, ImageViewTouch imageViewTouch,
                                      ImageView backView, ImageView saveBtnView, ImageView changeView,
-                                     LinearLayout stickerView, LinearLayout backgroundView,
-                                     LinearLayout filterView, RelativeLayout saveView,
+                                     LinearLayout llSticker, LinearLayout llBackground,
+                                     LinearLayout llFilter, RelativeLayout saveView,
                                      RecyclerView stickerRecyclerView, RecyclerView colorRecyclerView,
-                                     RecyclerView filterRecyclerView, StickerView stickerView1) {
+                                     RecyclerView filterRecyclerView, StickerView stickerView) {
         super(bindingComponent, root, 0);
         this.container = container;
         this.imageView = imageViewTouch;
         this.backView = backView;
         this.saveBtnView = saveBtnView;
         this.changeView = changeView;
-        this.stickerView = stickerView;
-        this.backgroundView = backgroundView;
-        this.filterView = filterView;
+        this.llSticker = llSticker;
+        this.llBackground = llBackground;
+        this.llFilter = llFilter;
         this.saveView = saveView;
         this.stickerRecyclerView = stickerRecyclerView;
         this.colorRecyclerView = colorRecyclerView;
         this.filterRecyclerView = filterRecyclerView;
-        this.stickerView1 = stickerView1;
+        this.stickerView = stickerView;
     }
 }

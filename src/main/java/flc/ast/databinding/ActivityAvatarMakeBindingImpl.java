@@ -47,17 +47,17 @@ public class ActivityAvatarMakeBindingImpl extends ActivityAvatarMakeBinding {
     public ActivityAvatarMakeBindingImpl(DataBindingComponent bindingComponent, View root,
                                          StkEvent1Container container, ImageViewTouch imageViewTouch,
                                          ImageView backView,
-                                         ImageView saveBtnView, ImageView changeView, LinearLayout stickerView,
-                                         LinearLayout backgroundView, LinearLayout filterView,
+                                         ImageView saveBtnView, ImageView changeView, LinearLayout llSticker,
+                                         LinearLayout llBackground, LinearLayout llFilter,
                                          RelativeLayout saveView, RecyclerView stickerRecyclerView,
                                          RecyclerView colorRecyclerView, RecyclerView filterRecyclerView,
-                                         StickerView stickerView1) {
-        // stickerView is the LinearLayout and stickerView1 the StickerView; the arguments must
-        // match the superclass parameter order exactly, or same-typed views end up swapped.
+                                         StickerView stickerView) {
+        // The arguments must match the superclass parameter order exactly, or same-typed views
+        // end up swapped.
         super(bindingComponent, root, container, imageViewTouch,
-                backView, saveBtnView, changeView, stickerView, backgroundView, filterView,
+                backView, saveBtnView, changeView, llSticker, llBackground, llFilter,
                 saveView, stickerRecyclerView, colorRecyclerView, filterRecyclerView,
-                stickerView1);
+                stickerView);
     }
 
     @Override

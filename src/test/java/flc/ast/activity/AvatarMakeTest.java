@@ -159,15 +159,15 @@ public class AvatarMakeTest {
         assertFalse(withSticker.sameAs(shown));
         // tz_3 comes on top of tz_1 at the centre: drag it left, then tz_1 right
         click(maker.mDataBinding.stickerRecyclerView, 2);
-        View stickers = maker.mDataBinding.stickerView1;
+        View stickers = maker.mDataBinding.stickerView;
         float c = stickers.getWidth() / 2f;
         drag(stickers, c, c, c - 100);
         drag(stickers, c, c, c + 100);
-        maker.mDataBinding.backgroundView.performClick();
+        maker.mDataBinding.llBackground.performClick();
         click(maker.mDataBinding.colorRecyclerView, 2);
         Bitmap withBackground = avatar(maker);
         assertEquals(Color.parseColor("#E12D2D"), withBackground.getPixel(1, 1));
-        maker.mDataBinding.filterView.performClick();
+        maker.mDataBinding.llFilter.performClick();
         click(maker.mDataBinding.filterRecyclerView, 1);
         await(() -> !avatar(maker).sameAs(withBackground));
 
@@ -216,7 +216,7 @@ public class AvatarMakeTest {
     public void eachFilterStartsFromThePictureAndChangeGoesBackToThePicker() throws Exception {
         AvatarMakeActivity.imgPath = putPicture("red.png", Color.RED);
         AvatarMakeActivity maker = Robolectric.setupActivity(AvatarMakeActivity.class);
-        maker.mDataBinding.filterView.performClick();
+        maker.mDataBinding.llFilter.performClick();
         click(maker.mDataBinding.filterRecyclerView, 3);
         await(() -> AvatarMakeActivity.getFilterBitmap(maker) != null);
         click(maker.mDataBinding.filterRecyclerView, 0);
