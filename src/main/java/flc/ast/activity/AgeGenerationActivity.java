@@ -41,7 +41,7 @@ public class AgeGenerationActivity extends BaseAc<ActivityAgeGenerationBinding> 
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.backView.setOnClickListener(this::onBackClick);
-        mDataBinding.imgView.setOnClickListener(this);
+        mDataBinding.saveBtnView.setOnClickListener(this);
         mDataBinding.closeView.setOnClickListener(this);
         mDataBinding.youngView.setOnClickListener(this);
         mDataBinding.oldView.setOnClickListener(this);

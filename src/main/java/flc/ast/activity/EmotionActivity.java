@@ -55,7 +55,7 @@ public class EmotionActivity extends BaseAc<ActivityEmotionBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.backView.setOnClickListener(this::onBackClick);
-        mDataBinding.imgView.setOnClickListener(this);
+        mDataBinding.saveBtnView.setOnClickListener(this);
         // Five columns, so the five options share one row.
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 5));
         emotionAdapter = new EmotionAdapter();

@@ -38,7 +38,7 @@ public class EyeActivity extends BaseAc<ActivityEyeBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.backView.setOnClickListener(this::onBackClick);
-        mDataBinding.imgView.setOnClickListener(this);
+        mDataBinding.saveBtnView.setOnClickListener(this);
         mDataBinding.selPictureView.setOnClickListener(this);
         mDataBinding.compareView.setOnTouchListener(new t1(this, 2));
     }

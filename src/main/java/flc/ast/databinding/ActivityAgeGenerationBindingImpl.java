@@ -35,12 +35,12 @@ public class ActivityAgeGenerationBindingImpl extends ActivityAgeGenerationBindi
 
     public ActivityAgeGenerationBindingImpl(DataBindingComponent bindingComponent, View root,
                                             StkEvent1Container container, ImageView backView, ImageView saveView,
-                                            ImageView imgView,
+                                            ImageView saveBtnView,
                                             ImageView compareView, ImageView closeView, ImageView youngView, ImageView oldView) {
         // Views are passed positionally, so two ImageViews swapped here still compile but bind the
         // wrong fields.
         super(bindingComponent, root, container,
-                backView, saveView, imgView, compareView, closeView,
+                backView, saveView, saveBtnView, compareView, closeView,
                 youngView, oldView);
     }
 

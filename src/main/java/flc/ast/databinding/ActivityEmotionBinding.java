@@ -17,13 +17,13 @@ public abstract class ActivityEmotionBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final ImageView backView;
     public final ImageView saveView;
-    public final ImageView imgView;
+    public final ImageView saveBtnView;
     public final ImageView compareView;
     public final RecyclerView recyclerView;
 
     public ActivityEmotionBinding(DataBindingComponent bindingComponent, View root,
                                   StkEvent1Container container,
-                                  ImageView backView, ImageView saveView, ImageView imgView,
+                                  ImageView backView, ImageView saveView, ImageView saveBtnView,
                                   ImageView compareView,
                                   RecyclerView recyclerView) {
         // The 0 tells ViewDataBinding there are no observable fields to track.
@@ -31,7 +31,7 @@ public abstract class ActivityEmotionBinding extends ViewDataBinding {
         this.container = container;
         this.backView = backView;
         this.saveView = saveView;
-        this.imgView = imgView;
+        this.saveBtnView = saveBtnView;
         this.compareView = compareView;
         this.recyclerView = recyclerView;
     }

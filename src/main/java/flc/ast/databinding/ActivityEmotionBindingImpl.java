@@ -34,11 +34,11 @@ public class ActivityEmotionBindingImpl extends ActivityEmotionBinding {
 
     public ActivityEmotionBindingImpl(DataBindingComponent bindingComponent, View root,
                                       StkEvent1Container container, ImageView backView,
-                                      ImageView saveView, ImageView imgView, ImageView ivImgCompare,
+                                      ImageView saveView, ImageView saveBtnView, ImageView ivImgCompare,
                                       RecyclerView recyclerView) {
         // Views go to the superclass by position.
         super(bindingComponent, root, container, backView,
-                saveView, imgView, ivImgCompare, recyclerView);
+                saveView, saveBtnView, ivImgCompare, recyclerView);
     }
 
     @Override

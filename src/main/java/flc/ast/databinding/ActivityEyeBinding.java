@@ -16,13 +16,13 @@ public abstract class ActivityEyeBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final ImageView backView;
     public final ImageView saveView;
-    public final ImageView imgView;
+    public final ImageView saveBtnView;
     public final ImageView compareView;
     public final ImageView selPictureView;
 
     public ActivityEyeBinding(DataBindingComponent bindingComponent, View root,
                               StkEvent1Container container,
-                              ImageView backView, ImageView saveView, ImageView imgView,
+                              ImageView backView, ImageView saveView, ImageView saveBtnView,
                               ImageView compareView,
                               ImageView selPictureView) {
         // Zero observable fields, matching the subclass that never reports a field change.
@@ -30,7 +30,7 @@ public abstract class ActivityEyeBinding extends ViewDataBinding {
         this.container = container;
         this.backView = backView;
         this.saveView = saveView;
-        this.imgView = imgView;
+        this.saveBtnView = saveBtnView;
         this.compareView = compareView;
         this.selPictureView = selPictureView;
     }

@@ -32,11 +32,11 @@ public class ActivityEyeBindingImpl extends ActivityEyeBinding {
 
     public ActivityEyeBindingImpl(DataBindingComponent bindingComponent, View root,
                                   StkEvent1Container container, ImageView backView,
-                                  ImageView saveView, ImageView imgView, ImageView ivImgCompare,
+                                  ImageView saveView, ImageView saveBtnView, ImageView ivImgCompare,
                                   ImageView selPictureView) {
         // The order must match the superclass parameters.
         super(bindingComponent, root, container, backView,
-                saveView, imgView, ivImgCompare, selPictureView);
+                saveView, saveBtnView, ivImgCompare, selPictureView);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object[] b;
         switch (layoutId) {
             case R.layout.activity_age_generation:
-                // saveView is the picture (ivAgeGenerationImg), imgView the save button, as the
+                // saveView is the picture (ivAgeGenerationImg), saveBtnView the save button, as the
                 // screen's code uses them
                 b = ViewDataBinding.mapBindings(component, view, 9, null, ActivityAgeGenerationBindingImpl.viewIdMap);
                 binding = new ActivityAgeGenerationBindingImpl(component, view, (StkEvent1Container) b[3],
