@@ -17,22 +17,21 @@ public abstract class ActivityEmotionBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final ImageView backView;
     public final ImageView saveView;
-    public final ImageView imgView;
+    public final ImageView saveBtnView;
     public final ImageView compareView;
     public final RecyclerView recyclerView;
 
     public ActivityEmotionBinding(DataBindingComponent bindingComponent, View root,
                                   StkEvent1Container container,
-                                  ImageView backView, ImageView saveImgView, ImageView imgView,
+                                  ImageView backView, ImageView saveView, ImageView saveBtnView,
                                   ImageView compareView,
                                   RecyclerView recyclerView) {
         // The 0 tells ViewDataBinding there are no observable fields to track.
         super(bindingComponent, root, 0);
         this.container = container;
         this.backView = backView;
-        // The parameter saveImgView is stored as saveView.
-        this.saveView = saveImgView;
-        this.imgView = imgView;
+        this.saveView = saveView;
+        this.saveBtnView = saveBtnView;
         this.compareView = compareView;
         this.recyclerView = recyclerView;
     }

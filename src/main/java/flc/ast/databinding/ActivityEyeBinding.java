@@ -16,22 +16,21 @@ public abstract class ActivityEyeBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final ImageView backView;
     public final ImageView saveView;
-    public final ImageView imgView;
+    public final ImageView saveBtnView;
     public final ImageView compareView;
     public final ImageView selPictureView;
 
     public ActivityEyeBinding(DataBindingComponent bindingComponent, View root,
                               StkEvent1Container container,
-                              ImageView backView, ImageView saveImgView, ImageView ivEyeImg,
+                              ImageView backView, ImageView saveView, ImageView saveBtnView,
                               ImageView compareView,
                               ImageView selPictureView) {
         // Zero observable fields, matching the subclass that never reports a field change.
         super(bindingComponent, root, 0);
         this.container = container;
         this.backView = backView;
-        this.saveView = saveImgView;
-        // The parameter ivEyeImg is stored as imgView and saveImgView as saveView.
-        this.imgView = ivEyeImg;
+        this.saveView = saveView;
+        this.saveBtnView = saveBtnView;
         this.compareView = compareView;
         this.selPictureView = selPictureView;
     }
