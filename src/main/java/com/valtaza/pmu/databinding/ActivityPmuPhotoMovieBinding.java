@@ -19,7 +19,7 @@ public abstract class ActivityPmuPhotoMovieBinding extends ViewDataBinding {
   public ActivityPmuPhotoMovieBinding(DataBindingComponent _bindingComponent, View _root,
       TitleBar titleBar) {
     // Zero local fields: nothing in this layout is observed.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.titleBar = titleBar;
   }
 }

@@ -36,7 +36,7 @@ public abstract class FragmentPmuPhotoMovieBinding extends ViewDataBinding {
       RelativeLayout rlEv1Container, ViewStubProxy stubFilter, ViewStubProxy stubTransfer) {
     // One local field: the included layoutMovieBottom binding is observed, so its changes mark
     // this binding dirty.
-    super((Object) _bindingComponent, _root, 1);
+    super(_bindingComponent, _root, 1);
     this.glTextureView = glTextureView;
     this.layoutMovieBottom = layoutMovieBottom;
     this.rlEv1Container = rlEv1Container;

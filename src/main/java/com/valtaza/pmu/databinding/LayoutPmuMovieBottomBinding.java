@@ -19,7 +19,7 @@ public abstract class LayoutPmuMovieBottomBinding extends ViewDataBinding {
 
   public LayoutPmuMovieBottomBinding(DataBindingComponent _bindingComponent, View _root,
       MovieBottomView movieBottomView) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.movieBottomView = movieBottomView;
   }
 }
