@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.AppFolder;
 import com.otaliastudios.cameraview.controls.Flash;
 
 import flc.ast.activity.AvatarShotActivity;
@@ -81,7 +81,7 @@ public class AvatarShotTest {
         preview.mDataBinding.tvPreviewSave.performClick();
         RecordActivity records = Robolectric.buildActivity(RecordActivity.class).setup().get();
         String saved = ((RecordAdapter) records.mDataBinding.rvRecordList.getAdapter()).getData().get(0);
-        assertTrue(saved.startsWith(jn0.b() + "/myImgRecord/"));
+        assertTrue(saved.startsWith(AppFolder.path() + "/myImgRecord/"));
     }
 
     /** Answers the camera permission the way a user does: the explanation's button, then Android's dialog. */

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.callbacks.fl;
-import com.huawei.hms.videoeditor.ui.callbacks.vl;
+import com.huawei.hms.videoeditor.ui.callbacks.PmuBrLookup;
+import com.huawei.hms.videoeditor.ui.callbacks.PmuLayoutIdLookup;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.databinding.ActivityPmuPhotoMovieBindingImpl;
 import com.valtaza.pmu.databinding.FragmentPmuPhotoMovieBindingImpl;
@@ -139,14 +139,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) vl.a.get(tag);
+    Integer tmpVal = (Integer) PmuLayoutIdLookup.sKeys.get(tag);
     // An unknown tag gives 0, the same value as "no layout".
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return (String) fl.a.get(localId);
+    return (String) PmuBrLookup.sKeys.get(localId);
   }
 
   @Override

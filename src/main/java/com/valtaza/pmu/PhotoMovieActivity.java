@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.hjq.bar.TitleBar;
-import com.huawei.hms.videoeditor.ui.callbacks.az;
+import com.huawei.hms.videoeditor.ui.callbacks.FragmentUtil;
 import com.valtaza.pmu.databinding.ActivityPmuPhotoMovieBinding;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class PhotoMovieActivity extends BaseTitleBarActivity<ActivityPmuPhotoMov
         super.initView();
 
         mMovieFragment = PhotoMovieFragment.newInstance(getIntent().getStringArrayListExtra("path"));
-        az.a(getSupportFragmentManager(), mMovieFragment, R.id.fragmentContainer);
+        FragmentUtil.add(getSupportFragmentManager(), mMovieFragment, R.id.fragmentContainer);
     }
 
     @Override

@@ -10,9 +10,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.hms.videoeditor.ui.callbacks.do0;
-import com.huawei.hms.videoeditor.ui.callbacks.mj0;
-import com.huawei.hms.videoeditor.ui.callbacks.v50;
+import com.huawei.hms.videoeditor.ui.callbacks.MoviePanelCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.MovieBottomCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.MovieHost;
 import com.valtaza.photomovie.PhotoMovieFactory.PhotoMovieType;
 import com.valtaza.photomovie.render.GLMovieRenderer;
 import com.valtaza.photomovie.render.GLTextureView;
@@ -35,7 +35,7 @@ import stark.common.basic.utils.ViewUtil;
  * 照片视频编辑
  */
 public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovieBinding>
-        implements v50, mj0 {
+        implements MovieHost, MovieBottomCallback {
 
     /**
      * Created in initView and cleared in onDestroyView. save and the async callbacks use it
@@ -164,7 +164,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
             itemList.add(new TransferItem(startDrawable, "转换", PhotoMovieType.SCALE_TRANS));
             mTransferView.setItemList(itemList);
             mTransferView.setVisibility(View.GONE);
-            mTransferView.setTransferCallback(new do0(this));
+            mTransferView.setTransferCallback(new MoviePanelCallback(this));
         }
         // The bottom bar stays hidden until the panel is dismissed by back or an outside press.
         mDataBinding.layoutMovieBottom.movieBottomView.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class PhotoMovieFragment extends BaseNoModelFragment<FragmentPmuPhotoMovi
             itemList.add(new FilterItem(R$drawable.ic_pmu_filter_l4, "减色", FilterType.LUT4));
             mFilterView.setItemList(itemList);
             mFilterView.setVisibility(View.GONE);
-            mFilterView.setFilterCallback(new do0(this));
+            mFilterView.setFilterCallback(new MoviePanelCallback(this));
         }
         mDataBinding.layoutMovieBottom.movieBottomView.setVisibility(View.GONE);
 

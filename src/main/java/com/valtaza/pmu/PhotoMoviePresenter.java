@@ -10,12 +10,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.hms.videoeditor.ui.callbacks.ci1;
-import com.huawei.hms.videoeditor.ui.callbacks.eo0;
-import com.huawei.hms.videoeditor.ui.callbacks.ho0;
-import com.huawei.hms.videoeditor.ui.callbacks.io0;
-import com.huawei.hms.videoeditor.ui.callbacks.ko0;
-import com.huawei.hms.videoeditor.ui.callbacks.v50;
+import com.huawei.hms.videoeditor.ui.callbacks.FileHelper;
+import com.huawei.hms.videoeditor.ui.callbacks.MovieLogListener;
+import com.huawei.hms.videoeditor.ui.callbacks.MoviePreparedListener;
+import com.huawei.hms.videoeditor.ui.callbacks.ExportRecordListener;
+import com.huawei.hms.videoeditor.ui.callbacks.ExportListener;
+import com.huawei.hms.videoeditor.ui.callbacks.MovieHost;
 import com.valtaza.photomovie.PhotoMovie;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.PhotoMoviePlayer;
@@ -42,7 +42,7 @@ public final class PhotoMoviePresenter {
     public PhotoMoviePlayer mMoviePlayer;
     public PhotoMovieFactory.PhotoMovieType mMovieType = PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS;
     public GLTextureMovieRender mMovieRender;
-    // Holds a v50 host that provides the GL texture view
+    // Holds a MovieHost that provides the GL texture view
     public Object host;
     public Uri musicUri;
 
@@ -67,23 +67,23 @@ public final class PhotoMoviePresenter {
         lifecycleOwner.getLifecycle().addObserver(new PhotoMoviePresenter$1(this));
     }
 
-    public final void initPlayer(v50 host) {
+    public final void initPlayer(MovieHost host) {
         this.host = host;
 
         //1.Create PhotoMoviePlayer
         mMoviePlayer = new PhotoMoviePlayer(mContext.getApplicationContext());
         //2.Config for need
         mMoviePlayer.setLoop(true);
-        mMoviePlayer.setMovieListener(new eo0());
-        mMoviePlayer.setOnPreparedListener(new ho0(this));
+        mMoviePlayer.setMovieListener(new MovieLogListener());
+        mMoviePlayer.setOnPreparedListener(new MoviePreparedListener(this));
 
         //3.Add MovieRenderer
-        mMovieRender = new GLTextureMovieRender(((v50) this.host).getGLTextureView());
+        mMovieRender = new GLTextureMovieRender(((MovieHost) this.host).getGLTextureView());
         mMoviePlayer.setMovieRenderer(mMovieRender);
     }
 
 
-    public final void exportVideo(ko0 exportListener) {
+    public final void exportVideo(ExportListener exportListener) {
         if (mMoviePlayer == null) {
             Log.e("c", "The mMoviePlayer is null.");
             return;
@@ -99,7 +99,7 @@ public final class PhotoMoviePresenter {
         String videoPath = WorkPathUtil.generateVideoFilePath(null);
 
         GLMovieRecorder movieRecorder = new GLMovieRecorder(mContext);
-        View textureView = ((v50) host).getGLTextureView();
+        View textureView = ((MovieHost) host).getGLTextureView();
         int width = textureView.getWidth();
         int height = textureView.getHeight();
         // Output size matches the preview view. Bitrate is 8,000,000 above 1,500,000 pixels,
@@ -118,11 +118,11 @@ public final class PhotoMoviePresenter {
             String music;
             String url = musicUri.toString();
             // A uri whose string starts with "http" goes to the recorder unchanged. Others pass
-            // through ci1.p, and music is left out when that yields null.
+            // through FileHelper.uriToFile, and music is left out when that yields null.
             if (url.startsWith("http")) {
                 music = url;
             } else {
-                File file = ci1.p(musicUri);
+                File file = FileHelper.uriToFile(musicUri);
                 music = file != null ? file.getAbsolutePath() : null;
             }
             if (music != null) {
@@ -130,9 +130,9 @@ public final class PhotoMoviePresenter {
             }
         }
 
-        // onStart fires before recording begins. io0 receives the listener and the output path.
+        // onStart fires before recording begins. ExportRecordListener receives the listener and the output path.
         exportListener.onStart();
-        movieRecorder.startRecord(new io0(exportListener, videoPath));
+        movieRecorder.startRecord(new ExportRecordListener(exportListener, videoPath));
     }
 
     public final void setPhotoList(List<String> list) {

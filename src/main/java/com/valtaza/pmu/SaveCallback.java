@@ -1,6 +1,6 @@
 package com.valtaza.pmu;
 
-import com.huawei.hms.videoeditor.ui.callbacks.ko0;
+import com.huawei.hms.videoeditor.ui.callbacks.ExportListener;
 import com.valtaza.photomovie.PhotoMoviePlayer;
 import com.valtaza.video.player.VideoPlayerActivity;
 
@@ -8,7 +8,7 @@ import com.valtaza.video.player.VideoPlayerActivity;
  * onStart shows "0%", onProgress replaces it with the current percent, and a dismisses it on
  * completion.
  */
-public final class SaveCallback implements ko0 {
+public final class SaveCallback implements ExportListener {
 
     public final PhotoMovieFragment fragment;
 
@@ -22,7 +22,7 @@ public final class SaveCallback implements ko0 {
     }
 
     @Override
-    public void a(String destPath, boolean success) {
+    public void onFinish(String destPath, boolean success) {
         fragment.dismissDialog();
         if (success) {
             VideoPlayerActivity.UiConfig config = new VideoPlayerActivity.UiConfig();

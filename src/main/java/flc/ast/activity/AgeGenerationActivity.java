@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
-import com.huawei.hms.videoeditor.ui.callbacks.qw;
-import com.huawei.hms.videoeditor.ui.callbacks.t1;
+import com.huawei.hms.videoeditor.ui.callbacks.EyeSaveTask;
+import com.huawei.hms.videoeditor.ui.callbacks.CompareTouchListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAgeGenerationBinding;
@@ -45,7 +45,7 @@ public class AgeGenerationActivity extends BaseAc<ActivityAgeGenerationBinding> 
         mDataBinding.closeView.setOnClickListener(this);
         mDataBinding.youngView.setOnClickListener(this);
         mDataBinding.oldView.setOnClickListener(this);
-        mDataBinding.compareView.setOnTouchListener(new t1(this, 0));
+        mDataBinding.compareView.setOnTouchListener(new CompareTouchListener(this, 0));
     }
 
     private void onBackClick(View view) {
@@ -62,7 +62,7 @@ public class AgeGenerationActivity extends BaseAc<ActivityAgeGenerationBinding> 
         int id = view.getId();
         if (id == R.id.ivAgeGenerationSave) {
             showDialog(getString(R.string.save_ing));
-            new Handler().postDelayed(() -> qw.save(this, imgPath, hasOpenSpecialEffect ? mSpecialEffectBmp : null), 1000);
+            new Handler().postDelayed(() -> EyeSaveTask.save(this, imgPath, hasOpenSpecialEffect ? mSpecialEffectBmp : null), 1000);
         } else if (id == R.id.ivClose) {
             Glide.with(mContext).load(imgPath).into(mDataBinding.saveView);
             hasOpenSpecialEffect = false;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.AvatarBitmapCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
-import com.huawei.hms.videoeditor.ui.callbacks.qw;
+import com.huawei.hms.videoeditor.ui.callbacks.EyeSaveTask;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AvatarColorAdapter;
@@ -150,7 +150,7 @@ public class AvatarMakeActivity extends BaseAc<ActivityAvatarMakeBinding> {
         showDialog(getString(R.string.save_ing));
         // The picture, its background colour and the stickers, as shown.
         Bitmap avatar = ViewBitmapUtil.viewToBitmap(mDataBinding.saveView);
-        new Handler().postDelayed(() -> qw.save(this, null, avatar), 1000);
+        new Handler().postDelayed(() -> EyeSaveTask.save(this, null, avatar), 1000);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.x6;
+import com.huawei.hms.videoeditor.ui.callbacks.CameraPermissionCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.CameraEventListener;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Mode;
@@ -121,7 +121,7 @@ public class AvatarShotActivity extends BaseAc<ActivityAvatarShotBinding> {
     }
 
     private void getPermission() {
-        StkPermissionHelper.permission(Manifest.permission.CAMERA).reqPermissionDesc(getString(R.string.get_camera_permission)).callback(new x6(this)).request();
+        StkPermissionHelper.permission(Manifest.permission.CAMERA).reqPermissionDesc(getString(R.string.get_camera_permission)).callback(new CameraPermissionCallback(this)).request();
     }
 
     public void initCameraView() {

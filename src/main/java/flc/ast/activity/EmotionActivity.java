@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.t1;
-import com.huawei.hms.videoeditor.ui.callbacks.ut;
+import com.huawei.hms.videoeditor.ui.callbacks.CompareTouchListener;
+import com.huawei.hms.videoeditor.ui.callbacks.EmotionSaveTask;
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 
 import flc.ast.BaseAc;
@@ -61,7 +61,7 @@ public class EmotionActivity extends BaseAc<ActivityEmotionBinding> {
         emotionAdapter = new EmotionAdapter();
         mDataBinding.recyclerView.setAdapter(emotionAdapter);
         emotionAdapter.setOnItemClickListener(this);
-        mDataBinding.compareView.setOnTouchListener(new t1(this, 1));
+        mDataBinding.compareView.setOnTouchListener(new CompareTouchListener(this, 1));
     }
 
     private void onBackClick(View view) {
@@ -71,7 +71,7 @@ public class EmotionActivity extends BaseAc<ActivityEmotionBinding> {
     private void saveImg() {
         showDialog(getString(R.string.save_ing));
         // The save work starts after a fixed 1000 ms delay. The saving dialog is shown first.
-        new Handler().postDelayed(new ut(this), 1000);
+        new Handler().postDelayed(new EmotionSaveTask(this), 1000);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.callbacks.qw;
-import com.huawei.hms.videoeditor.ui.callbacks.t1;
+import com.huawei.hms.videoeditor.ui.callbacks.EyeSaveTask;
+import com.huawei.hms.videoeditor.ui.callbacks.CompareTouchListener;
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 
 import flc.ast.BaseAc;
@@ -40,7 +40,7 @@ public class EyeActivity extends BaseAc<ActivityEyeBinding> {
         mDataBinding.backView.setOnClickListener(this::onBackClick);
         mDataBinding.imgView.setOnClickListener(this);
         mDataBinding.selPictureView.setOnClickListener(this);
-        mDataBinding.compareView.setOnTouchListener(new t1(this, 2));
+        mDataBinding.compareView.setOnTouchListener(new CompareTouchListener(this, 2));
     }
 
     private void onBackClick(View view) {
@@ -50,7 +50,7 @@ public class EyeActivity extends BaseAc<ActivityEyeBinding> {
     private void saveImg() {
         showDialog(getString(R.string.save_ing));
         // The save work starts after a fixed 1000 ms delay.
-        new Handler().postDelayed(new qw(this), 1000);
+        new Handler().postDelayed(new EyeSaveTask(this), 1000);
     }
 
     @Override

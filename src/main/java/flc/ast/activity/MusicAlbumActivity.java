@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.ek0;
-import com.huawei.hms.videoeditor.ui.callbacks.fk0;
-import com.huawei.hms.videoeditor.ui.callbacks.v50;
+import com.huawei.hms.videoeditor.ui.callbacks.AlbumMusicCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.AlbumExportListener;
+import com.huawei.hms.videoeditor.ui.callbacks.MovieHost;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.render.GLMovieRenderer;
 import com.valtaza.photomovie.render.GLTextureView;
@@ -34,7 +34,7 @@ import java.util.List;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.RxUtil;
 
-public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements v50 {
+public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements MovieHost {
     public PhotoMoviePresenter mMoviePresenter;
     private int oldPosition1 = 0;
     private int oldPosition2 = 0;
@@ -147,7 +147,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     private void save() {
         // Export runs through the presenter with the current photos, filter and movie type.
-        mMoviePresenter.exportVideo(new fk0(this));
+        mMoviePresenter.exportVideo(new AlbumExportListener(this));
     }
 
     @Override
@@ -240,9 +240,9 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         if (uri == null) {
             return;
         }
-        // The dialog is shown before the work in ek0 starts.
+        // The dialog is shown before the work in AlbumMusicCallback starts.
         showDialog(getString(R.string.loading));
-        RxUtil.create(new ek0(this, uri));
+        RxUtil.create(new AlbumMusicCallback(this, uri));
     }
 
 }

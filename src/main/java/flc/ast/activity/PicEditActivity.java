@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.huawei.hms.videoeditor.ui.callbacks.et;
-import com.huawei.hms.videoeditor.ui.callbacks.ge0;
-import com.huawei.hms.videoeditor.ui.callbacks.j91;
-import com.huawei.hms.videoeditor.ui.callbacks.ro0;
+import com.huawei.hms.videoeditor.ui.callbacks.EditType;
+import com.huawei.hms.videoeditor.ui.callbacks.BackClickListener;
+import com.huawei.hms.videoeditor.ui.callbacks.StringChecks;
+import com.huawei.hms.videoeditor.ui.callbacks.PicEditSaveTask;
 import com.huawei.hms.videoeditor.ui.callbacks.ResizeMode;
 import com.valtaza.imgedit.model.FuncBean;
 import com.valtaza.imgedit.view.CropImageView;
@@ -76,7 +76,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
     public static Bitmap sBitmap;
     private List<FuncBean> mFuncItems;
     public int mode = MODE_NONE;
-    private et mEditType = et.MAIN;
+    private EditType mEditType = EditType.MAIN;
     private CropFragment mCropFragment;
     private StickerFragment mStickerFragment;
     private BackgroundFragment mBackgroundFragment;
@@ -109,9 +109,9 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
     @Override
     public void initData() {
         if (sImgPath != null && !sImgPath.isEmpty()) {
-            // When j91.h returns true for the path, no decode is attempted and the views get a
+            // When StringChecks.isBlank returns true for the path, no decode is attempted and the views get a
             // null bitmap.
-            mRetBitmap = j91.h(sImgPath) ? null : BitmapFactory.decodeFile(sImgPath);
+            mRetBitmap = StringChecks.isBlank(sImgPath) ? null : BitmapFactory.decodeFile(sImgPath);
         } else {
             mRetBitmap = sBitmap;
         }
@@ -131,7 +131,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
-        mDataBinding.ivBack.setOnClickListener(new ge0(this, 6));
+        mDataBinding.ivBack.setOnClickListener(new BackClickListener(this, 6));
         mDataBinding.ivApply.setOnClickListener(this);
         mDataBinding.ivPicEditSave.setOnClickListener(this);
         mDataBinding.tvPicDoodle.setOnClickListener(this);
@@ -162,7 +162,7 @@ public class PicEditActivity extends BaseAc<ActivityPicEditBinding> {
         showDialog(getString(R.string.saving));
         Handler handler = new Handler();
         // Saving starts 1000 ms after the dialog is shown, on the main thread's looper.
-        handler.postDelayed(new ro0(this), 1000);
+        handler.postDelayed(new PicEditSaveTask(this), 1000);
     }
 
     private void showFragmentByFunc(FuncBean funcBean) {

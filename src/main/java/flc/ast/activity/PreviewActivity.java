@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
-import com.huawei.hms.videoeditor.ui.callbacks.qw;
+import com.huawei.hms.videoeditor.ui.callbacks.EyeSaveTask;
 import com.otaliastudios.cameraview.PictureResult;
 
 import flc.ast.BaseAc;
@@ -49,7 +49,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvPreviewSave) {
-            qw.save(this, null, ViewBitmapUtil.viewToBitmap(mDataBinding.rlPreview));
+            EyeSaveTask.save(this, null, ViewBitmapUtil.viewToBitmap(mDataBinding.rlPreview));
         }
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.huawei.hms.videoeditor.ui.callbacks.ge0;
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
-import com.huawei.hms.videoeditor.ui.callbacks.os0;
-import com.huawei.hms.videoeditor.ui.callbacks.qx;
-import com.huawei.hms.videoeditor.ui.callbacks.rx_2;
+import com.huawei.hms.videoeditor.ui.callbacks.BackClickListener;
+import com.huawei.hms.videoeditor.ui.callbacks.AppFolder;
+import com.huawei.hms.videoeditor.ui.callbacks.RecordClearCallback;
+import com.huawei.hms.videoeditor.ui.callbacks.PictureFileFilter;
+import com.huawei.hms.videoeditor.ui.callbacks.FileUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RecordAdapter;
@@ -43,7 +43,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.ivRecordBack.setOnClickListener(new ge0(this, 12));
+        mDataBinding.ivRecordBack.setOnClickListener(new BackClickListener(this, 12));
         mDataBinding.tvClear.setOnClickListener(this);
         // Records are shown three per row.
         mDataBinding.rvRecordList.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -65,14 +65,14 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     private void deleteFile() {
         // The progress dialog appears before the background task is started.
         showDialog(getString(R.string.delete_ing));
-        RxUtil.create(new os0(this));
+        RxUtil.create(new RecordClearCallback(this));
     }
 
     private void getData() {
         listShow.clear();
-        // Lists the files in the myImgRecord folder under the jn0.b() directory that pass the qx
+        // Lists the files in the myImgRecord folder under the AppFolder.path() directory that pass the PictureFileFilter
         // filter.
-        List<File> fileList = rx_2.k(rx_2.g(jn0.b() + "/myImgRecord"), new qx(0), false);
+        List<File> fileList = FileUtil.listFiles(FileUtil.getFile(AppFolder.path() + "/myImgRecord"), new PictureFileFilter(0), false);
         if (fileList.size() > 0) {
             for (File resultFile : fileList) {
                 String path = resultFile.getPath(); // 添加的图片

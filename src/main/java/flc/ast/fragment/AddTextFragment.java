@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.l1;
-import com.huawei.hms.videoeditor.ui.callbacks.m1;
+import com.huawei.hms.videoeditor.ui.callbacks.StickerTextWatcher;
+import com.huawei.hms.videoeditor.ui.callbacks.TextApplyCallback;
 import com.valtaza.imgedit.view.TextStickerView;
 
 import flc.ast.BaseEditFragment;
@@ -65,7 +65,7 @@ public class AddTextFragment extends BaseEditFragment<FragmentAddTextBinding> {
     public void applyTextImage() {
         // The dialog goes up before the work is started through RxUtil.
         showDialog(getString(R.string.handling));
-        RxUtil.create(new m1(this));
+        RxUtil.create(new TextApplyCallback(this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class AddTextFragment extends BaseEditFragment<FragmentAddTextBinding> {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mImgEditActivity);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // 设置监听，判断输入文本
-        mDataBinding.etInput.addTextChangedListener(new l1(this));
+        mDataBinding.etInput.addTextChangedListener(new StickerTextWatcher(this));
         mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         colorAdapter = new TextColorAdapter();
         mDataBinding.rvColor.setAdapter(colorAdapter);

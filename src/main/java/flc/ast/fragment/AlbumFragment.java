@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.callbacks.az;
+import com.huawei.hms.videoeditor.ui.callbacks.FragmentUtil;
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
 
 import flc.ast.activity.SelPicActivity;
@@ -42,6 +42,6 @@ public class AlbumFragment  extends BaseNoModelFragment<FragmentAlbumBinding> {
         TemplateHomeFragment fragment = new TemplateHomeFragment();
         // The child fragment manager ties the nested template page to this fragment rather than to
         // the activity.
-        az.a(getChildFragmentManager(), fragment, R.id.flContainer);
+        FragmentUtil.add(getChildFragmentManager(), fragment, R.id.flContainer);
     }
 }

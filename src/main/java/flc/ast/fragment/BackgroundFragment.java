@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.x7;
+import com.huawei.hms.videoeditor.ui.callbacks.BackgroundAlphaListener;
 import com.huawei.hms.videoeditor.ui.callbacks.BackgroundBitmapCallback;
 import com.valtaza.imgedit.fragment.ColorTuneFragment;
 
@@ -109,7 +109,7 @@ public class BackgroundFragment extends BaseEditFragment<FragmentBackgroundBindi
         // the adapter.
         mDataBinding.sbShape.setMax(100);
         mDataBinding.sbShape.setProgress(100);
-        mDataBinding.sbShape.setOnSeekBarChangeListener(new x7(this, list));
+        mDataBinding.sbShape.setOnSeekBarChangeListener(new BackgroundAlphaListener(this, list));
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.hj;
+import com.huawei.hms.videoeditor.ui.callbacks.CropApplyCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.t6;
 import com.huawei.hms.videoeditor.ui.callbacks.ResizeMode;
 import com.valtaza.imgedit.view.CropImageView;
@@ -52,7 +52,7 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
     // 点击应用，显示等待弹窗，应用裁剪图片
     public void applyCropImage() {
         showDialog(getString(R.string.handling));
-        RxUtil.create(new hj(this));
+        RxUtil.create(new CropApplyCallback(this));
     }
 
     @Override

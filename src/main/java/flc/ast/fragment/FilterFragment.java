@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.tx;
+import com.huawei.hms.videoeditor.ui.callbacks.FilterPreviewCallback;
 
 import flc.ast.BaseEditFragment;
 import flc.ast.activity.PicEditActivity;
@@ -50,7 +50,7 @@ public class FilterFragment extends BaseEditFragment<FragmentFilterBinding> {
         // The clicked position is passed as the filter index, so reordering the list changes which
         // filter each entry picks.
         showDialog(getString(R.string.set_filter_ing));
-        RxUtil.create(new tx(this, filterIndex));
+        RxUtil.create(new FilterPreviewCallback(this, filterIndex));
     }
     //应用滤镜图片
     public void applyFilterImage() {

@@ -17,7 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.AppFolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +66,7 @@ public class AiEffectsTest {
 
         activity.findViewById(gfjh.fhui.fyuuh.R.id.ivEyeSave).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        File[] saved = new File(jn0.b() + "/myImgRecord").listFiles();
+        File[] saved = new File(AppFolder.path() + "/myImgRecord").listFiles();
         assertEquals(1, saved.length);
         assertEquals(Color.rgb(162, 192, 222), BitmapFactory.decodeFile(saved[0].getPath()).getPixel(5, 5));
     }

@@ -24,9 +24,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.callbacks.ViewBitmapUtil;
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
-import com.huawei.hms.videoeditor.ui.callbacks.qx;
-import com.huawei.hms.videoeditor.ui.callbacks.rx_2;
+import com.huawei.hms.videoeditor.ui.callbacks.AppFolder;
+import com.huawei.hms.videoeditor.ui.callbacks.PictureFileFilter;
+import com.huawei.hms.videoeditor.ui.callbacks.FileUtil;
 
 import flc.ast.HomeActivity;
 
@@ -122,7 +122,7 @@ public class AvatarMakeTest {
     }
 
     private static List<File> records() {
-        return rx_2.k(rx_2.g(jn0.b() + "/myImgRecord"), new qx(0), false);
+        return FileUtil.listFiles(FileUtil.getFile(AppFolder.path() + "/myImgRecord"), new PictureFileFilter(0), false);
     }
 
     private static void drag(View view, float x, float y, float toX) {

@@ -21,7 +21,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.AppFolder;
 
 import flc.ast.BaseEditFragment;
 import flc.ast.HomeActivity;
@@ -84,7 +84,7 @@ public class PicEditActivityTest {
 
         editor.findViewById(R.id.ivPicEditSave).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        File[] saved = new File(jn0.b() + "/myImgRecord").listFiles();
+        File[] saved = new File(AppFolder.path() + "/myImgRecord").listFiles();
         assertEquals(1, saved.length);
         assertTrue(BitmapFactory.decodeFile(saved[0].getPath()).sameAs(main));
     }

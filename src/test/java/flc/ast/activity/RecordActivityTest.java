@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.callbacks.jn0;
+import com.huawei.hms.videoeditor.ui.callbacks.AppFolder;
 
 import flc.ast.HomeActivity;
 import flc.ast.adapter.RecordAdapter;
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RecordActivityTest {
     @Test
     public void showsBothPicturesAndClearDeletesThem() throws Exception {
-        File dir = new File(jn0.b() + "/myImgRecord");
+        File dir = new File(AppFolder.path() + "/myImgRecord");
         dir.mkdirs();
         File first = new File(dir, "a.png");
         File second = new File(dir, "b.jpg");

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.nj0;
+import com.huawei.hms.videoeditor.ui.callbacks.FilterItemClickListener;
 import com.valtaza.pmu.R;
 import com.valtaza.pmu.bean.FilterItem;
 
@@ -40,7 +40,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     // 0 and 8 are View.VISIBLE and View.GONE, so only the selected row shows its check mark.
     imageView2.setVisibility(this.filterView.selectedIndex == position ? 0 : 8);
     // The listener is rebuilt on every bind, so it carries the current position and item.
-    holder.itemView.setOnClickListener(new nj0(this, position, filterItem));
+    holder.itemView.setOnClickListener(new FilterItemClickListener(this, position, filterItem));
   }
 
   @Override

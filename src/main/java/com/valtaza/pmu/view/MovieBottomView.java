@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.huawei.hms.videoeditor.ui.callbacks.mj0;
+import com.huawei.hms.videoeditor.ui.callbacks.MovieBottomCallback;
 import com.valtaza.pmu.R;
 
 import stark.common.basic.utils.ViewUtil;
@@ -17,7 +17,7 @@ import stark.common.basic.utils.ViewUtil;
  */
 public class MovieBottomView extends ConstraintLayout implements View.OnClickListener {
 
-    public mj0 callback;
+    public MovieBottomCallback callback;
 
     public MovieBottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +34,7 @@ public class MovieBottomView extends ConstraintLayout implements View.OnClickLis
         ViewUtil.setViewClickListener(findViewById(R.id.tvMusic), this);
     }
 
-    public void setCallback(mj0 callback) {
+    public void setCallback(MovieBottomCallback callback) {
         this.callback = callback;
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.oj0;
-import com.huawei.hms.videoeditor.ui.callbacks.pj0;
+import com.huawei.hms.videoeditor.ui.callbacks.PanelHideListener;
+import com.huawei.hms.videoeditor.ui.callbacks.FilterPickListener;
 import com.valtaza.pmu.R;
 import com.valtaza.pmu.bean.FilterItem;
 
@@ -26,7 +26,7 @@ public class MovieFilterView extends FrameLayout {
     public final ArrayList<FilterItem> itemList = new ArrayList<>();
 
     public RecyclerView recyclerView;
-    public pj0 filterCallback;
+    public FilterPickListener filterCallback;
     public FilterAdapter adapter;
     public int selectedIndex = 0;
 
@@ -44,7 +44,7 @@ public class MovieFilterView extends FrameLayout {
         recyclerView.addItemDecoration(new SpaceItemDecoration(getResources().getDimensionPixelSize(R.dimen.pmu_movie_bottom_item_space)));
     }
 
-    public void setFilterCallback(pj0 callback) {
+    public void setFilterCallback(FilterPickListener callback) {
         this.filterCallback = callback;
     }
 
@@ -62,13 +62,13 @@ public class MovieFilterView extends FrameLayout {
     }
 
     public final void hideWithAnimation() {
-        // Fades out and slides down by its own height over 400 ms. oj0 gets this view with 0,
+        // Fades out and slides down by its own height over 400 ms. PanelHideListener gets this view with 0,
         // where MovieTransferView passes 1.
         this.animate()
             .setDuration(400) // 时长400ms
             .alpha(0.0f)
             .translationY(getHeight())
-            .setListener(new oj0(this, 0))
+            .setListener(new PanelHideListener(this, 0))
             .start();
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.oj0;
-import com.huawei.hms.videoeditor.ui.callbacks.rj0;
+import com.huawei.hms.videoeditor.ui.callbacks.PanelHideListener;
+import com.huawei.hms.videoeditor.ui.callbacks.TransferPickListener;
 import com.valtaza.pmu.R;
 import com.valtaza.pmu.bean.TransferItem;
 
@@ -26,7 +26,7 @@ public class MovieTransferView extends FrameLayout {
     public final ArrayList<TransferItem> itemList = new ArrayList<>();
 
     public RecyclerView recyclerView;
-    public rj0 transferCallback;
+    public TransferPickListener transferCallback;
 
     public TransferAdapter2 adapter;
     public int selectedIndex = 0;
@@ -59,18 +59,18 @@ public class MovieTransferView extends FrameLayout {
         }
     }
 
-    public void setTransferCallback(rj0 callback) {
+    public void setTransferCallback(TransferPickListener callback) {
         this.transferCallback = callback;
     }
 
     public final void hideWithAnimation() {
-        // Fades out and slides down by its own height over 400 ms. oj0 gets this view with 1,
+        // Fades out and slides down by its own height over 400 ms. PanelHideListener gets this view with 1,
         // where MovieFilterView passes 0.
         this.animate()
             .setDuration(400) // 时长400ms
             .alpha(0.0f)
             .translationY(getHeight())
-            .setListener(new oj0(this, 1))
+            .setListener(new PanelHideListener(this, 1))
             .start();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.qj0;
+import com.huawei.hms.videoeditor.ui.callbacks.TransferItemClickListener;
 import com.valtaza.pmu.R;
 import com.valtaza.pmu.bean.TransferItem;
 
@@ -41,7 +41,7 @@ public final class TransferAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     appCompatImageView.setImageResource(transferItem.imgRes);
     textView.setText(transferItem.name);
     // The listener is rebuilt on every bind, so it carries the current position and item.
-    holder.itemView.setOnClickListener(new qj0(this, position, transferItem));
+    holder.itemView.setOnClickListener(new TransferItemClickListener(this, position, transferItem));
   }
 
   @Override

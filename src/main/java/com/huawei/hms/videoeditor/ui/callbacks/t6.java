@@ -307,9 +307,9 @@ public final class t6 implements Runnable {
                 ((Activity) c).finish();
                 return;
             case 12:
-                Object listener = ((ho0) c).a.host;
+                Object listener = ((MoviePreparedListener) c).presenter.host;
                 if (listener != null) {
-                    ((v50) listener).onPreparedError();
+                    ((MovieHost) listener).onPreparedError();
                 }
                 return;
             case 13:
@@ -368,7 +368,7 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 15:
-                RecordActivity recordActivity = ((os0) c).a;
+                RecordActivity recordActivity = ((RecordClearCallback) c).activity;
                 recordActivity.dismissDialog();
                 RecordActivity.reloadData(recordActivity);
                 return;
@@ -484,12 +484,12 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 21:
-                // Exceptions from qp1.b go to ci1.e instead of escaping run.
+                // Exceptions from qp1.b go to FileHelper.logError instead of escaping run.
                 try {
                     qp1.b((qp1) c);
                     return;
                 } catch (Exception e2) {
-                    ci1.e(e2);
+                    FileHelper.logError(e2);
                     return;
                 }
             case 22:

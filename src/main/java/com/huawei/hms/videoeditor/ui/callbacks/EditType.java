@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * The photo editor's edit state.
+ */
+public enum EditType {
+    MAIN
+}

@@ -1,8 +1,0 @@
-package com.huawei.hms.videoeditor.ui.callbacks;
-
-/**
- * The photo editor's edit state.
- */
-public enum et {
-    MAIN
-}
