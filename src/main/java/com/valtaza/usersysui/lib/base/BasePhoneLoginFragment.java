@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.callbacks.MultiTypeCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
-import com.huawei.hms.videoeditor.ui.callbacks.t31;
+import com.huawei.hms.videoeditor.ui.callbacks.PolicySpanClickListener;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersysui.lib.R$string;
 import com.valtaza.usersysui.lib.login.TermPrivacyTipDialog;
@@ -33,9 +33,9 @@ public abstract class BasePhoneLoginFragment<DB extends ViewDataBinding> extends
         super.initView();
         SpannableString text = new SpannableString(getString(R$string.usu_login_agree_privacy));
         StkSpanUtil.highLightText(text, getString(R$string.usu_privacy), getAgreeTextHighLightTextColor(), false,
-            new t31(getContext(), 0));
+            new PolicySpanClickListener(getContext(), 0));
         StkSpanUtil.highLightText(text, getString(R$string.usu_user_term), getAgreeTextHighLightTextColor(), false,
-            new t31(getContext(), 1));
+            new PolicySpanClickListener(getContext(), 1));
         getTermAndPrivacyView().setText(text);
         getTermAndPrivacyView().setMovementMethod(LinkMovementMethod.getInstance());
     }

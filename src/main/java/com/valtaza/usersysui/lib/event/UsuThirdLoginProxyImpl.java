@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import com.huawei.hms.videoeditor.ui.callbacks.nb;
+import com.huawei.hms.videoeditor.ui.callbacks.CurrentApp;
 import com.huawei.hms.videoeditor.ui.callbacks.ThirdLoginAuthListener;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
@@ -33,7 +33,7 @@ class UsuThirdLoginProxyImpl implements IThirdLoginProxy {
 
     @Override
     public void init(){
-        Application application = nb.k();
+        Application application = CurrentApp.get();
         String channel = AppUtil.getChannel(application);
         UMConfigure.init(application, mUmAppKey, channel, UMConfigure.DEVICE_TYPE_PHONE, "");
     }

@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.callbacks.t31;
-import com.huawei.hms.videoeditor.ui.callbacks.u31;
+import com.huawei.hms.videoeditor.ui.callbacks.PolicySpanClickListener;
+import com.huawei.hms.videoeditor.ui.callbacks.TermsAnswerListener;
 import com.valtaza.usersysui.lib.R$id;
 import com.valtaza.usersysui.lib.R$layout;
 import com.valtaza.usersysui.lib.R$string;
@@ -25,7 +25,7 @@ import stark.common.basic.utils.StkSpanUtil;
  */
 public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTipBinding> {
 
-    private u31 listener;
+    private TermsAnswerListener listener;
 
     public TermPrivacyTipDialog(@NonNull Context context) {
         super(context);
@@ -38,9 +38,9 @@ public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTi
         content = ResUtil.getStr(R$string.usu_read_agree_privacy);
         SpannableString spannableString = new SpannableString(content);
         StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R$string.usu_privacy), Color.BLUE, false,
-            new t31(this, 0));
+            new PolicySpanClickListener(this, 0));
         StkSpanUtil.highLightText(spannableString, ResUtil.getStr(R$string.usu_user_term), Color.BLUE, false,
-            new t31(this, 1));
+            new PolicySpanClickListener(this, 1));
         mDataBinding.tvContent.setText(spannableString);
         // Without LinkMovementMethod, the clickable spans would not receive taps.
         mDataBinding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
@@ -50,14 +50,14 @@ public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTi
         // The dialog closes before the listener runs, whether or not a listener is set.
         dismiss();
         if (listener != null) {
-            listener.a(true);
+            listener.onAnswer(true);
         }
     }
 
     private void handleDisagree(View view) {
         dismiss();
         if (listener != null) {
-            listener.a(false);
+            listener.onAnswer(false);
         }
     }
 
@@ -77,7 +77,7 @@ public class TermPrivacyTipDialog extends BaseSmartDialog<DialogUsuTermPrivacyTi
     /**
      * Null is accepted; either button then only closes the dialog.
      */
-    public void setListener(u31 listener) {
+    public void setListener(TermsAnswerListener listener) {
         this.listener = listener;
     }
 }

@@ -16,7 +16,7 @@ import com.huawei.hms.videoeditor.ui.callbacks.ObserverRouter;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
 import com.huawei.hms.videoeditor.ui.callbacks.UserInfoLoader;
 import com.huawei.hms.videoeditor.ui.callbacks.VipPayCallback;
-import com.huawei.hms.videoeditor.ui.callbacks.vg1;
+import com.huawei.hms.videoeditor.ui.callbacks.PriceText;
 import com.huawei.hms.videoeditor.ui.p.t9;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersys.lib.goods.bean.GoodsBean;
@@ -145,7 +145,7 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
     public static void onGoodsLoaded(BaseVipCenterFragment fragment) {
         GoodsBean goods = fragment.goodsAdapter.getSelGoods();
         if (goods != null) {
-            fragment.getPayView().setText(fragment.getString(R$string.usu_pay_immediately_fmt, vg1.e(goods.getPrice())));
+            fragment.getPayView().setText(fragment.getString(R$string.usu_pay_immediately_fmt, PriceText.fenToYuan(goods.getPrice())));
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.callbacks.je1;
-import com.huawei.hms.videoeditor.ui.callbacks.ob1;
+import com.huawei.hms.videoeditor.ui.callbacks.ArrayChecks;
+import com.huawei.hms.videoeditor.ui.callbacks.CardSpacingDecoration;
 import com.valtaza.usersys.lib.user.bean.User;
 import com.valtaza.usersysui.lib.R;
 import com.valtaza.usersysui.lib.R$drawable;
@@ -96,7 +96,7 @@ public class VipCenterFragment1 extends BaseVipCenterFragment<FragmentUsuVipCent
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mDataBinding.rvGoods.setLayoutManager(layoutManager);
-        ob1 itemDecoration = new ob1();
+        CardSpacingDecoration itemDecoration = new CardSpacingDecoration();
         mDataBinding.rvGoods.addItemDecoration(itemDecoration);
         return mDataBinding.rvGoods;
     }
@@ -162,7 +162,7 @@ public class VipCenterFragment1 extends BaseVipCenterFragment<FragmentUsuVipCent
         String[] privileges = getResources().getStringArray(R.array.UsuVipPrivilege);
         // When this check on the array passes, the whole privilege section is hidden and the list
         // gets no adapter.
-        if (je1.o(privileges)) {
+        if (ArrayChecks.isEmpty(privileges)) {
             mDataBinding.privilegeContainer.setVisibility(View.GONE);
         } else {
             // Privileges are shown two per row.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.callbacks.vg1;
+import com.huawei.hms.videoeditor.ui.callbacks.PriceText;
 import com.valtaza.usersys.lib.goods.bean.GoodsBean;
 import com.valtaza.usersysui.lib.R$id;
 import com.valtaza.usersysui.lib.R$layout;
@@ -45,7 +45,7 @@ public class VipCenterGoodsAdapter1 extends BaseGoodsAdapter {
         tvGoodName.setText(item.getName());
 
         TextView tvPrice = helper.getView(R$id.tvPrice);
-        tvPrice.setText(vg1.e(item.getPrice()));
+        tvPrice.setText(PriceText.fenToYuan(item.getPrice()));
 
         TextView tvDesc = helper.getView(R$id.tvDesc);
         // The strike-through flag is OR-ed into the existing paint flags so the others are kept;

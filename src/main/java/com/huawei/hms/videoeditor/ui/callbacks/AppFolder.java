@@ -10,7 +10,7 @@ import java.io.File;
  */
 public final class AppFolder {
     public static String path() {
-        Context app = nb.k();
+        Context app = CurrentApp.get();
         File dir = app.getExternalFilesDir(null);
         if (dir == null) {
             dir = app.getFilesDir();

@@ -14,20 +14,20 @@ import java.lang.ref.WeakReference;
  */
 public final class ToastHelper {
     public static final ToastHelper b = new ToastHelper();
-    public static WeakReference<x41> c;
+    public static WeakReference<BaseToast> c;
     public final Drawable[] a = new Drawable[4];
 
     public static void show(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(nb.k(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(CurrentApp.get(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 
     public static void show(int resId) {
-        show(nb.k().getString(resId));
+        show(CurrentApp.get().getString(resId));
     }
 
     public static void b(CharSequence text) {
-        j41.a(new t6(text));
+        MainThread.run(new t6(text));
     }
 }

@@ -15,7 +15,7 @@ public final class UriUtil {
 
     /** All bytes behind the Uri; empty when it cannot be read. */
     public static byte[] readBytes(Uri uri) {
-        try (InputStream in = nb.k().getContentResolver().openInputStream(uri)) {
+        try (InputStream in = CurrentApp.get().getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return new byte[0];
             }

@@ -43,6 +43,8 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.Okio;
 
 import stark.common.basic.utils.TimeUtil;
@@ -122,35 +124,37 @@ public final class t6 implements Runnable {
             case 6:
                 // Holds the cache's lock so this cleanup does not interleave with other code
                 // synchronized on it.
-                synchronized ((er) c) {
-                    er cache = (er) c;
-                    // Runs only when k is set and l is clear.
-                    if (cache.k && !cache.l) {
+                synchronized ((DiskLruCache) c) {
+                    DiskLruCache cache = (DiskLruCache) c;
+                    // Runs only when the cache is initialized and not closed.
+                    if (cache.initialized && !cache.closed) {
                         try {
                             // the calls below may throw an IOException they do not declare
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // A failure in H is recorded in m and does not stop the second step.
-                            cache.H();
+                            // A failure in trimToSize is recorded in mostRecentTrimFailed and does not stop
+                            // the second step.
+                            cache.trimToSize();
                         } catch (IOException e) {
-                            ((er) c).m = true;
+                            ((DiskLruCache) c).mostRecentTrimFailed = true;
                         }
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // E runs and i is reset to 0 only when z reports true.
-                            if (((er) c).z()) {
-                                ((er) c).E();
-                                ((er) c).i = 0;
+                            // rebuildJournal runs and redundantOpCount is reset to 0 only when
+                            // journalRebuildRequired reports true.
+                            if (((DiskLruCache) c).journalRebuildRequired()) {
+                                ((DiskLruCache) c).rebuildJournal();
+                                ((DiskLruCache) c).redundantOpCount = 0;
                             }
                         } catch (IOException e2) {
-                            // On failure n is set and g is replaced by a buffer over a blackhole
-                            // sink, so later writes are discarded instead of failing.
-                            er failedCache = (er) c;
-                            failedCache.n = true;
-                            failedCache.g = Okio.buffer(Okio.blackhole());
+                            // On failure mostRecentRebuildFailed is set and journalWriter is replaced by a
+                            // buffer over a blackhole sink, so later writes are discarded instead of failing.
+                            DiskLruCache failedCache = (DiskLruCache) c;
+                            failedCache.mostRecentRebuildFailed = true;
+                            failedCache.journalWriter = Okio.buffer(Okio.blackhole());
                         }
                     }
                 }
@@ -160,9 +164,9 @@ public final class t6 implements Runnable {
                 // old name even if x throws.
                 StringBuilder builder = new StringBuilder("OkHttp ");
                 ScrollHost connection = (ScrollHost) c;
-                String name = df0.r(builder, connection.d, " ping");
+                String name = StringBuilderUtil.appendAll(builder, connection.d, " ping");
                 Thread currentThread = Thread.currentThread();
-                z70.h(currentThread, "currentThread");
+                Intrinsics.checkNotNullExpressionValue(currentThread, "currentThread");
                 String oldName = currentThread.getName();
                 currentThread.setName(name);
                 try {
@@ -221,7 +225,7 @@ public final class t6 implements Runnable {
                 // Starts at 2, which Wi-Fi keeps. Ethernet gives 1, no usable network gives 8, and
                 // other types are set below.
                 int network = 2;
-                ConnectivityManager manager = (ConnectivityManager) nb.k().getSystemService("connectivity");
+                ConnectivityManager manager = (ConnectivityManager) CurrentApp.get().getSystemService("connectivity");
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
                 // network type 9 is Ethernet
@@ -230,7 +234,7 @@ public final class t6 implements Runnable {
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     network = 1;
                 } else {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) nb.k().getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) CurrentApp.get().getSystemService("connectivity");
                     NetworkInfo activeNetInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
                     if (activeNetInfo != null && activeNetInfo.isAvailable()) {
                         // Type 1 is Wi-Fi and keeps 2. Any other available type starts at 7, and
@@ -292,13 +296,13 @@ public final class t6 implements Runnable {
                     if (network == 8) {
                         Iterator it = receiver.b.iterator();
                         if (it.hasNext()) {
-                            throw bm.e(it);
+                            throw CastFailures.ofNext(it);
                         }
                         return;
                     }
                     Iterator it2 = receiver.b.iterator();
                     if (it2.hasNext()) {
-                        throw bm.e(it2);
+                        throw CastFailures.ofNext(it2);
                     }
                     return;
                 }
@@ -316,7 +320,7 @@ public final class t6 implements Runnable {
                 ((qo0) c).a.b.startActivity(HomeActivity.class);
                 return;
             case 14:
-                y40 writer = (y40) c;
+                ResumableCopy writer = (ResumableCopy) c;
                 // If reading the length fails, length stays -1; the finally block still reports
                 // position and length.
                 long length = -1;
@@ -324,47 +328,47 @@ public final class t6 implements Runnable {
                 try {
                     // Starts from the output's current size, so an earlier partial write is
                     // continued rather than restarted.
-                    position = writer.b.v();
-                    writer.a.h(position);
-                    length = writer.a.g();
+                    position = writer.target.size();
+                    writer.source.seek(position);
+                    length = writer.source.length();
                     // Copies in 8 KiB chunks.
                     byte[] buffer = new byte[8192];
                     while (true) {
-                        int read = writer.a.m(buffer);
+                        int read = writer.source.read(buffer);
                         if (read != -1) {
-                            // The interrupt and g checks happen under d before each chunk is
+                            // The interrupt and stop checks happen under the lock before each chunk is
                             // written, so a stop request takes effect between chunks.
-                            synchronized (writer.d) {
-                                if (Thread.currentThread().isInterrupted() || writer.g) {
+                            synchronized (writer.lock) {
+                                if (Thread.currentThread().isInterrupted() || writer.stopped) {
                                     break;
                                 }
-                                writer.b.u(buffer, read);
+                                writer.target.write(buffer, read);
                             }
                             position += read;
-                            writer.b(position, length);
+                            writer.reportProgress(position, length);
                         } else {
-                            synchronized (writer.d) {
-                                // y runs only if no stop was requested and the written size equals
-                                // the source length g().
-                                if (!Thread.currentThread().isInterrupted() && !writer.g && writer.b.v() == writer.a.g()) {
-                                    writer.b.y();
+                            synchronized (writer.lock) {
+                                // complete runs only if no stop was requested and the written size equals
+                                // the source length.
+                                if (!Thread.currentThread().isInterrupted() && !writer.stopped && writer.target.size() == writer.source.length()) {
+                                    writer.target.complete();
                                 }
                             }
-                            // Progress 100 is reported once the source is exhausted, even when y
+                            // Progress 100 is reported once the source is exhausted, even when complete
                             // was skipped.
-                            writer.h = 100;
-                            writer.c(writer.h);
+                            writer.lastPercent = 100;
+                            writer.notifyProgress(writer.lastPercent);
                             break;
                         }
                     }
                 } catch (Throwable th) {
-                    // Errors are counted in e and passed to y40.d instead of escaping run.
-                    writer.e.incrementAndGet();
-                    y40.d(th);
+                    // Errors are counted in failures and passed to ResumableCopy.logError instead of escaping run.
+                    writer.failures.incrementAndGet();
+                    ResumableCopy.logError(th);
                 } finally {
-                    // a() always runs, followed by one last progress report.
-                    writer.a();
-                    writer.b(position, length);
+                    // close always runs, followed by one last progress report.
+                    writer.close();
+                    writer.reportProgress(position, length);
                 }
                 return;
             case 15:
@@ -378,33 +382,33 @@ public final class t6 implements Runnable {
                 titleBar.addOnLayoutChangeListener(titleBar);
                 return;
             case 17:
-                j41.a(new g1(1));
+                MainThread.run(new ToastCancelTask(1));
                 ToastHelper helper2 = ToastHelper.b;
-                x41 toast;
-                // With notifications on and no overlay permission, a51 is used; otherwise z41 is
+                BaseToast toast;
+                // With notifications on and no overlay permission, SystemToast is used; otherwise WindowToast is
                 // used, with a window type chosen by API level and overlay permission.
-                if (NotificationManagerCompat.from(nb.k()).areNotificationsEnabled() && !Settings.canDrawOverlays(nb.k())) {
-                    toast = new a51(helper2);
+                if (NotificationManagerCompat.from(CurrentApp.get()).areNotificationsEnabled() && !Settings.canDrawOverlays(CurrentApp.get())) {
+                    toast = new SystemToast(helper2);
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // 2005 is TYPE_TOAST below API 25. With overlay permission, API 26 and up use
                     // TYPE_APPLICATION_OVERLAY (2038) and older levels use TYPE_PHONE (2002).
                     if (sdkInt < 25) {
-                        toast = new z41(2005);
-                    } else if (Settings.canDrawOverlays(nb.k())) {
+                        toast = new WindowToast(2005);
+                    } else if (Settings.canDrawOverlays(CurrentApp.get())) {
                         if (sdkInt >= 26) {
-                            toast = new z41(2038);
+                            toast = new WindowToast(2038);
                         } else {
-                            toast = new z41(2002);
+                            toast = new WindowToast(2002);
                         }
                     } else {
-                        toast = new z41(helper2, 0);
+                        toast = new WindowToast(helper2, 0);
                     }
                 }
                 // Only a weak reference to the latest toast is kept, so this holder does not keep
                 // it alive.
                 ToastHelper.c = new WeakReference<>(toast);
-                ToastHelper owner = toast.b;
+                ToastHelper owner = toast.owner;
                 boolean dark = "dark".equals(null);
                 CharSequence text = (CharSequence) c;
                 Drawable[] icons = owner.a;
@@ -414,7 +418,7 @@ public final class t6 implements Runnable {
                 if (!dark && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) nb.k().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
+                    toastView = ((LayoutInflater) CurrentApp.get().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
                     TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
@@ -444,49 +448,49 @@ public final class t6 implements Runnable {
                     }
                 }
                 if (toastView != null) {
-                    toast.c = toastView;
-                    toast.a.setView(toastView);
-                    toast.c();
+                    toast.view = toastView;
+                    toast.systemToast.setView(toastView);
+                    toast.applyLayoutDirection();
                 } else {
-                    View currentView = toast.a.getView();
-                    toast.c = currentView;
+                    View currentView = toast.systemToast.getView();
+                    toast.view = currentView;
                     // If the current view has no android.R.id.message TextView, the utils layout
                     // is inflated so the text below has a target.
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                        View inflated = toast.c = ((LayoutInflater) nb.k().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
-                        toast.a.setView(inflated);
+                        View inflated = toast.view = ((LayoutInflater) CurrentApp.get().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
+                        toast.systemToast.setView(inflated);
                     }
-                    ((TextView) toast.c.findViewById(android.R.id.message)).setText(text);
-                    toast.c();
+                    ((TextView) toast.view.findViewById(android.R.id.message)).setText(text);
+                    toast.applyLayoutDirection();
                 }
-                // d runs last, after the view and text are in place.
-                toast.d();
+                // show runs last, after the view and text are in place.
+                toast.show();
                 return;
             case 18:
-                ((z41) c).a();
+                ((WindowToast) c).remove();
                 return;
             case 19:
-                ((z41) c).a();
+                ((WindowToast) c).remove();
                 return;
             case 20:
-                fg1 renderer = (fg1) c;
-                if (renderer.c != null) {
-                    Context context = (Context) renderer.g.get();
+                DrawAdRenderer renderer = (DrawAdRenderer) c;
+                if (renderer.source != null) {
+                    Context context = renderer.contextRef.get();
                     // The context is held weakly; if it is already gone, the render is dropped
                     // without notice.
                     if (context == null) {
                         return;
                     }
-                    renderer.d = renderer.c.getDrawView(context);
-                    // Reports success with e's current width and height.
-                    renderer.notifyRenderSuccess(renderer.e.getWidth(), renderer.e.getHeight());
+                    renderer.drawView = renderer.source.getDrawView(context);
+                    // Reports success with the container's current width and height.
+                    renderer.notifyRenderSuccess(renderer.container.getWidth(), renderer.container.getHeight());
                     return;
                 }
                 return;
             case 21:
-                // Exceptions from qp1.b go to FileHelper.logError instead of escaping run.
+                // Exceptions from FailableTask.run go to FileHelper.logError instead of escaping run.
                 try {
-                    qp1.b((qp1) c);
+                    FailableTask.run((FailableTask) c);
                     return;
                 } catch (Exception e2) {
                     FileHelper.logError(e2);
@@ -505,23 +509,23 @@ public final class t6 implements Runnable {
                 ((lj1) c).b();
                 return;
             case 26:
-                tj1 nativeLoader = (tj1) c;
-                KsNativeAd ksNativeAd = nativeLoader.c;
+                KsNativeAdHolder nativeLoader = (KsNativeAdHolder) c;
+                KsNativeAd ksNativeAd = nativeLoader.ad;
                 if (ksNativeAd != null) {
                     // Clears the listener before dropping the reference, so the ad no longer holds
                     // this loader's callback.
                     ksNativeAd.setVideoPlayListener(null);
-                    nativeLoader.c = null;
+                    nativeLoader.ad = null;
                     return;
                 }
                 return;
             case 27:
-                bl1 fullVideoLoader = (bl1) c;
+                KsFullVideoAdHolder fullVideoLoader = (KsFullVideoAdHolder) c;
                 MediationApiLog.i("TMe", "ks_KsFullVideoLoader onDestroy");
-                KsFullScreenVideoAd ksFullScreenVideoAd = fullVideoLoader.c;
+                KsFullScreenVideoAd ksFullScreenVideoAd = fullVideoLoader.ad;
                 if (ksFullScreenVideoAd != null) {
                     ksFullScreenVideoAd.setFullScreenVideoAdInteractionListener(null);
-                    fullVideoLoader.c = null;
+                    fullVideoLoader.ad = null;
                     return;
                 }
                 return;
@@ -529,12 +533,12 @@ public final class t6 implements Runnable {
                 ((ul1) c).b();
                 return;
             default:
-                // Any b outside 0 to 28 ends here and requires c to be an em1.
-                em1 interstitialLoader = (em1) c;
-                KsInterstitialAd ksInterstitialAd = interstitialLoader.c;
+                // Any b outside 0 to 28 ends here and requires c to be a KsInterstitialAdHolder.
+                KsInterstitialAdHolder interstitialLoader = (KsInterstitialAdHolder) c;
+                KsInterstitialAd ksInterstitialAd = interstitialLoader.ad;
                 if (ksInterstitialAd != null) {
                     ksInterstitialAd.setAdInteractionListener(null);
-                    interstitialLoader.c = null;
+                    interstitialLoader.ad = null;
                     return;
                 }
                 return;

@@ -6,13 +6,13 @@ import android.os.Looper;
 /**
  * Runs work on the main thread.
  */
-public final class j41 {
+public final class MainThread {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
      * Runs the task now when on the main thread, else posts it there.
      */
-    public static void a(Runnable task) {
+    public static void run(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spacing between the cards of a horizontal list: every card but the first is set apart by 10dp.
  */
-public final class ob1 extends RecyclerView.ItemDecoration {
+public final class CardSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
             @NonNull RecyclerView.State state) {

@@ -13,15 +13,15 @@ import stark.common.basic.utils.StkSpanUtil;
  * A tap on the highlighted text of the terms dialog or the login page: kind 0 opens the privacy
  * policy, kind 1 the user terms.
  */
-public final class t31 implements StkSpanUtil.OnClickSpanListener {
+public final class PolicySpanClickListener implements StkSpanUtil.OnClickSpanListener {
     public final Context context;
     public final int kind;
 
-    public t31(TermPrivacyTipDialog dialog, int kind) {
+    public PolicySpanClickListener(TermPrivacyTipDialog dialog, int kind) {
         this(dialog.getContext(), kind);
     }
 
-    public t31(Context context, int kind) {
+    public PolicySpanClickListener(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

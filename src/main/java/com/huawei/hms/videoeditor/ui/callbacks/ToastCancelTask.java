@@ -3,17 +3,17 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 /**
  * Toast task by code: 1 cancels the toast shown last.
  */
-public final class g1 implements Runnable {
-    public final int a;
+public final class ToastCancelTask implements Runnable {
+    public final int code;
 
-    public g1(int code) {
-        this.a = code;
+    public ToastCancelTask(int code) {
+        this.code = code;
     }
 
     @Override
     public void run() {
         if (ToastHelper.c != null) {
-            x41 toast = ToastHelper.c.get();
+            BaseToast toast = ToastHelper.c.get();
             if (toast != null) {
                 toast.cancel();
             }

@@ -8,45 +8,45 @@ import android.view.WindowManager;
 /**
  * A toast shown as a window of the given type (0: a toast window), removed after two seconds.
  */
-public final class z41 extends x41 {
-    public final int e;
+public final class WindowToast extends BaseToast {
+    public final int windowType;
 
-    public z41(int windowType) {
+    public WindowToast(int windowType) {
         this(ToastHelper.b, windowType);
     }
 
-    public z41(ToastHelper owner, int windowType) {
+    public WindowToast(ToastHelper owner, int windowType) {
         super(owner);
-        this.e = windowType == 0 ? WindowManager.LayoutParams.TYPE_TOAST : windowType;
+        this.windowType = windowType == 0 ? WindowManager.LayoutParams.TYPE_TOAST : windowType;
     }
 
     private WindowManager windowManager() {
-        return (WindowManager) nb.k().getSystemService(Context.WINDOW_SERVICE);
+        return (WindowManager) CurrentApp.get().getSystemService(Context.WINDOW_SERVICE);
     }
 
     @Override
-    public void d() {
+    public void show() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, e,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, windowType,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         params.y = 200;
-        windowManager().addView(c, params);
-        c.postDelayed(new t6(this, 18), 2000L);
+        windowManager().addView(view, params);
+        view.postDelayed(new t6(this, 18), 2000L);
     }
 
     /**
      * Removes the toast's window if it is still shown.
      */
-    public void a() {
-        if (c != null && c.isAttachedToWindow()) {
-            windowManager().removeViewImmediate(c);
+    public void remove() {
+        if (view != null && view.isAttachedToWindow()) {
+            windowManager().removeViewImmediate(view);
         }
     }
 
     @Override
     public void cancel() {
-        a();
+        remove();
     }
 }

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 
 /**
- * The app holder: k() gives the running Application, found once through the framework's
+ * The app holder: get() gives the running Application, found once through the framework's
  * ActivityThread and kept.
  */
-public final class nb {
+public final class CurrentApp {
     @SuppressLint("StaticFieldLeak")
     private static Application app;
 
-    public static Application k() {
+    public static Application get() {
         if (app == null) {
             try {
                 app = (Application) Class.forName("android.app.ActivityThread")
