@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.callbacks.CropApplyCallback;
-import com.huawei.hms.videoeditor.ui.callbacks.t6;
+import com.huawei.hms.videoeditor.ui.callbacks.CodedTask;
 import com.huawei.hms.videoeditor.ui.callbacks.ResizeMode;
 import com.valtaza.imgedit.view.CropImageView;
 
@@ -105,6 +105,6 @@ public class CropFragment extends BaseEditFragment<FragmentCropBinding> {
         // Scaling stays off while cropping and is turned back on in backToMain.
         mImgEditActivity.mImgView.setScaleEnabled(false);
         // 裁剪框
-        mImgEditActivity.mImgView.post(new t6(this, 4));
+        mImgEditActivity.mImgView.post(new CodedTask(this, 4));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's camera-kit module (absent from the tree): its filter camera screen, with
 // the options of the opened camera (null until it opens), its binding, and the record timer state
-// that CameraEventListener's default mode and the timer step (t6 case 3) read and change.
+// that CameraEventListener's default mode and the timer step (CodedTask case 3) read and change.
 package com.valtaza.camera.kit.filter;
 
 import android.os.Handler;

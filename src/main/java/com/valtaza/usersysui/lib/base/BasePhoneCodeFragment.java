@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.callbacks.FragmentTextWatcher;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
-import com.huawei.hms.videoeditor.ui.callbacks.t6;
+import com.huawei.hms.videoeditor.ui.callbacks.CodedTask;
 import com.huawei.hms.videoeditor.ui.p.t8;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersysui.lib.R$string;
@@ -26,8 +26,8 @@ public abstract class BasePhoneCodeFragment<DB extends ViewDataBinding> extends 
     private static final int COUNT_DOWN = 60;
     private final Handler countDownHandler = new Handler(Looper.getMainLooper());
     private int countDown;
-    // the countdown tick: t6 case 1
-    private final Runnable countDownTask = new t6(this, 1);
+    // the countdown tick: CodedTask case 1
+    private final Runnable countDownTask = new CodedTask(this, 1);
 
     public abstract View getBackView();
 

@@ -11,7 +11,7 @@ import okio.Okio;
 
 /**
  * A disk cache's book-keeping: its entries with their sizes in order of use, a size limit and the
- * journal of its operations. t6 case 6 is its cleanup.
+ * journal of its operations. CodedTask case 6 is its cleanup.
  */
 public final class DiskLruCache {
     /** The journal file. */

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Renders an ad whose view the ad gives itself: source gives the drawView for the context,
- * container is the view whose size is reported to the listener (t6 case 20).
+ * container is the view whose size is reported to the listener (CodedTask case 20).
  */
 public final class DrawAdRenderer {
     public interface DrawSource {

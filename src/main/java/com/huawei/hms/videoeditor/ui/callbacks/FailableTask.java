@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * A task whose work may fail (t6 case 21 logs the failure through FileHelper).
+ * A task whose work may fail (CodedTask case 21 logs the failure through FileHelper).
  */
 public final class FailableTask {
     public final Runnable work;

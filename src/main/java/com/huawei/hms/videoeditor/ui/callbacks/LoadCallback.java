@@ -4,9 +4,9 @@ package com.huawei.hms.videoeditor.ui.callbacks;
  * Told how a load ended: completed, canceled, or failed (then whether to retry).
  */
 public interface LoadCallback {
-    void onLoadCompleted(te0 loadable, long elapsedMs, long durationMs);
+    void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs);
 
-    void onLoadCanceled(te0 loadable, long elapsedMs, long durationMs, boolean released);
+    void onLoadCanceled(Loadable loadable, long elapsedMs, long durationMs, boolean released);
 
-    RetryDecision onLoadError(te0 loadable, long elapsedMs, long durationMs, java.io.IOException error, int errorCount);
+    RetryDecision onLoadError(Loadable loadable, long elapsedMs, long durationMs, java.io.IOException error, int errorCount);
 }

@@ -275,7 +275,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
                     helper.getClass();
                     // Task type 8 first runs 600 seconds after creation, then 600 seconds after
                     // each run ends.
-                    Executors.newScheduledThreadPool(1).scheduleWithFixedDelay(new t6(helper, 8), 600, 600, TimeUnit.SECONDS);
+                    Executors.newScheduledThreadPool(1).scheduleWithFixedDelay(new CodedTask(helper, 8), 600, 600, TimeUnit.SECONDS);
                 }
             }
         }

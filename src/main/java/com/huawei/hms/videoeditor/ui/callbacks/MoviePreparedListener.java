@@ -31,6 +31,6 @@ public final class MoviePreparedListener implements PhotoMoviePlayer.OnPreparedL
 
     @Override
     public void onError(PhotoMoviePlayer player) {
-        new t6(this, 12).run();
+        new CodedTask(this, 12).run();
     }
 }

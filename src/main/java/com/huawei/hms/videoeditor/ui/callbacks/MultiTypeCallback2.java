@@ -10,10 +10,10 @@ import android.util.SparseArray;
 
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
-import com.huawei.hms.videoeditor.ui.callbacks.k70;
-import com.huawei.hms.videoeditor.ui.callbacks.ow;
-import com.huawei.hms.videoeditor.ui.callbacks.te0;
-import com.huawei.hms.videoeditor.ui.callbacks.xr0;
+import com.huawei.hms.videoeditor.ui.callbacks.CopiedList;
+import com.huawei.hms.videoeditor.ui.callbacks.LoadingPeriod;
+import com.huawei.hms.videoeditor.ui.callbacks.Loadable;
+import com.huawei.hms.videoeditor.ui.callbacks.ChunkSource;
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -49,7 +49,7 @@ import stark.common.bean.StkWeatherLivingIndex;
  * One instance serves many listener interfaces. Its type picks the role and so which cast of
  * target the callbacks make.
  */
-public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceListener, PlayerListener, AdListener, EventCallback, StateListener, TrackListener, ProgressListener, EventListener.Factory, ReqCallback, NativeADUnifiedListener, NativeADMediaListener, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener, UnifiedInterstitialADListener {
+public final class MultiTypeCallback2 implements LoadingPeriod, LoadCallback, MediaSourceListener, PlayerListener, AdListener, EventCallback, StateListener, TrackListener, ProgressListener, EventListener.Factory, ReqCallback, NativeADUnifiedListener, NativeADMediaListener, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener, UnifiedInterstitialADListener {
 
     // Selects which role this instance plays; target is interpreted according to it.
     public final int type;
@@ -101,7 +101,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
      * Applies a fresh list of track updates to the ChunkSampleLoader in target, in four passes:
      * collect paths, drop stale selections, seed per-source timing, then settle any seek.
      */
-    public void updateSelectedTracks(long startPosition, k70 list) {
+    public void updateSelectedTracks(long startPosition, CopiedList list) {
         // Paths of the incoming updates. Only the path is compared in the next pass, while the
         // matching further down uses the full URI.
         ArrayList selectedPaths = new ArrayList(list.size());
@@ -329,7 +329,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
     }
 
     @Override
-    public void onLoadCompleted(te0 loadable, long elapsedMs, long durationMs) {
+    public void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs) {
         switch (this.type) {
             case 0:
                 ChunkLoadable sourceLoadable = (ChunkLoadable) loadable;
@@ -395,7 +395,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
                         }
                         // The old list is copied before it is cleared, so every previous holder,
                         // including already canceled ones, can be canceled after the swap.
-                        k70 copy = k70.C(loaders);
+                        CopiedList copy = CopiedList.copyOf(loaders);
                         loaders.clear();
                         loaders.addAll(newLoaders);
                         selectedLoads.clear();
@@ -424,8 +424,8 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
     }
 
     @Override
-    public xr0 getChunkSource(long position) {
-        return (xr0) target;
+    public ChunkSource getChunkSource(long position) {
+        return (ChunkSource) target;
     }
 
     @Override
@@ -459,11 +459,11 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
     }
 
     @Override
-    public void onLoadCanceled(te0 loadable, long elapsedMs, long durationMs, boolean released) {
+    public void onLoadCanceled(Loadable loadable, long elapsedMs, long durationMs, boolean released) {
     }
 
     @Override
-    public RetryDecision onLoadError(te0 loadable, long elapsedMs, long durationMs, IOException iOException, int errorCount) {
+    public RetryDecision onLoadError(Loadable loadable, long elapsedMs, long durationMs, IOException iOException, int errorCount) {
         switch (type) {
             case 0:
                 ChunkLoadable chunkLoadable = (ChunkLoadable) loadable;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Clears the records: deletes every listed file off the main thread, then t6 case 15 closes the
+ * Clears the records: deletes every listed file off the main thread, then CodedTask case 15 closes the
  * dialog and reloads the list.
  */
 public final class RecordClearCallback implements RxUtil.Callback<Boolean> {
@@ -29,6 +29,6 @@ public final class RecordClearCallback implements RxUtil.Callback<Boolean> {
 
     @Override
     public void accept(Boolean done) {
-        new t6(this, 15).run();
+        new CodedTask(this, 15).run();
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.IntConsumer;
 
 /**
  * Copies a source into a target in chunks, going on from the target's size, and reports the
- * progress in percent (t6 case 14 is the copy).
+ * progress in percent (CodedTask case 14 is the copy).
  */
 public final class ResumableCopy {
     /** What is copied: seek, its length, read (-1 at the end). */

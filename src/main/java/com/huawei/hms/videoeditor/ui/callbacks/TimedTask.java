@@ -5,9 +5,9 @@ package com.huawei.hms.videoeditor.ui.callbacks;
  */
 public abstract class TimedTask implements Runnable {
     public long delayMs;
-    public DataSpec2 listener;
+    public TimedTaskListener listener;
 
-    public TimedTask(long delayMs, DataSpec2 listener) {
+    public TimedTask(long delayMs, TimedTaskListener listener) {
         this.delayMs = delayMs;
         this.listener = listener;
     }

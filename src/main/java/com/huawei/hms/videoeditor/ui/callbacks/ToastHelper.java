@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Toasts. show puts up a short system toast with the application's context (an empty message shows
- * nothing). b shows a text in the styled toast t6 case 17 builds; the instance b is also the
+ * nothing). b shows a text in the styled toast CodedTask case 17 builds; the instance b is also the
  * default style, whose icons a (left, top, right, bottom) are shown around the text; c is the
  * styled toast shown last.
  */
@@ -28,6 +28,6 @@ public final class ToastHelper {
     }
 
     public static void b(CharSequence text) {
-        MainThread.run(new t6(text));
+        MainThread.run(new CodedTask(text));
     }
 }

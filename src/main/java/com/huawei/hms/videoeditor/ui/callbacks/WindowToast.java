@@ -33,7 +33,7 @@ public final class WindowToast extends BaseToast {
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         params.y = 200;
         windowManager().addView(view, params);
-        view.postDelayed(new t6(this, 18), 2000L);
+        view.postDelayed(new CodedTask(this, 18), 2000L);
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * Adds nothing to ApiException2; the cause is passed straight up.
+ * Adds nothing to BaseIoException; the cause is passed straight up.
  */
-public final class WrappedException extends ApiException2 {
+public final class WrappedException extends BaseIoException {
     public WrappedException(Throwable cause) {
         super(cause);
     }

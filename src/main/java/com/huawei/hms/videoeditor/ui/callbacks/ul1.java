@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * A task that t6 runs by its code through b().
+ * A task that CodedTask runs by its code through b().
  */
 public interface ul1 {
     void b();

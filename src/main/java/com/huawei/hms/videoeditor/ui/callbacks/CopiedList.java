@@ -6,17 +6,17 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A list that does not change once made: C copies a collection.
+ * A list that does not change once made: copyOf copies a collection.
  */
-public final class k70 {
+public final class CopiedList {
     private final List<Object> items;
 
-    private k70(Collection<?> items) {
+    private CopiedList(Collection<?> items) {
         this.items = Collections.unmodifiableList(new ArrayList<>(items));
     }
 
-    public static k70 C(Collection<?> items) {
-        return new k70(items);
+    public static CopiedList copyOf(Collection<?> items) {
+        return new CopiedList(items);
     }
 
     public Object get(int index) {

@@ -5,16 +5,16 @@ import java.io.IOException;
 /**
  * Extends IOException, so callers that catch IOException also catch this.
  */
-public class ApiException2 extends IOException {
-    public ApiException2(String str) {
+public class BaseIoException extends IOException {
+    public BaseIoException(String str) {
         super(str);
     }
 
-    public ApiException2(String str, Throwable th) {
+    public BaseIoException(String str, Throwable th) {
         super(str, th);
     }
 
-    public ApiException2(Throwable th) {
+    public BaseIoException(Throwable th) {
         super(th);
     }
 }

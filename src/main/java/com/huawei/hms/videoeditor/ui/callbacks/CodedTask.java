@@ -50,40 +50,40 @@ import okio.Okio;
 import stark.common.basic.utils.TimeUtil;
 
 /**
- * Runnable that picks one small task by b; c holds the object that task acts on. The cast on c
- * depends on b, so a mismatched pair throws ClassCastException when run.
+ * Runnable that picks one small task by taskId; target holds the object that task acts on. The
+ * cast on target depends on taskId, so a mismatched pair throws ClassCastException when run.
  */
-public final class t6 implements Runnable {
+public final class CodedTask implements Runnable {
 
-    public final int b;
+    public final int taskId;
 
-    public final Object c;
+    public final Object target;
 
-    public t6(Object target, int taskId) {
-        this.b = taskId;
-        this.c = target;
+    public CodedTask(Object target, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
     }
 
     /**
      * Builds the toast task (case 17) that shows the given text.
      */
-    public t6(CharSequence text) {
-        this.b = 17;
+    public CodedTask(CharSequence text) {
+        this.taskId = 17;
         // reading ToastHelper.b makes sure ToastHelper is initialized
         ToastHelper helper = ToastHelper.b;
-        this.c = text;
+        this.target = text;
     }
 
     @Override
     public final void run() {
-        switch (b) {
+        switch (taskId) {
             case 0:
-                ((u6) c).a.b.startActivity(HomeActivity.class);
+                ((StartFinish) target).step.screen.startActivity(HomeActivity.class);
                 return;
             case 1:
                 // Countdown tick: lowers the fragment's counter by one and posts itself again each
                 // second until the counter reaches zero.
-                BasePhoneCodeFragment fragment = (BasePhoneCodeFragment) c;
+                BasePhoneCodeFragment fragment = (BasePhoneCodeFragment) target;
                 int remaining = BasePhoneCodeFragment.getCountDown(fragment) - 1;
                 BasePhoneCodeFragment.setCountDown(fragment, remaining);
                 // At zero or below, the send button is enabled again and shows the label with an
@@ -99,10 +99,10 @@ public final class t6 implements Runnable {
                 BasePhoneCodeFragment.getCountDownHandler(fragment).postDelayed(this, 1000L);
                 return;
             case 2:
-                ((BaseSelectActivity) c).dismissLoadingDialog();
+                ((BaseSelectActivity) target).dismissLoadingDialog();
                 return;
             case 3:
-                CameraActivity activity = (CameraActivity) c;
+                CameraActivity activity = (CameraActivity) target;
                 // mRecordTime counts whole seconds; for example 76 becomes 76000 ms for the mm:ss
                 // text.
                 activity.mRecordTime++;
@@ -112,20 +112,20 @@ public final class t6 implements Runnable {
                 activity.mHandler.postDelayed(activity.mUpdateRecordTimeTask, 1000L);
                 return;
             case 4:
-                CropFragment fragment2 = (CropFragment) c;
+                CropFragment fragment2 = (CropFragment) target;
                 // Sets the crop rectangle to the image's current bitmap bounds.
                 RectF cropRectF = fragment2.mImgEditActivity.mImgView.getBitmapRect();
                 fragment2.mImgEditActivity.mCropView.setCropRect(cropRectF);
                 return;
             case 5:
                 int i = DiscreteScrollView.g;
-                ((DiscreteScrollView) c).b();
+                ((DiscreteScrollView) target).b();
                 return;
             case 6:
                 // Holds the cache's lock so this cleanup does not interleave with other code
                 // synchronized on it.
-                synchronized ((DiskLruCache) c) {
-                    DiskLruCache cache = (DiskLruCache) c;
+                synchronized ((DiskLruCache) target) {
+                    DiskLruCache cache = (DiskLruCache) target;
                     // Runs only when the cache is initialized and not closed.
                     if (cache.initialized && !cache.closed) {
                         try {
@@ -137,7 +137,7 @@ public final class t6 implements Runnable {
                             // the second step.
                             cache.trimToSize();
                         } catch (IOException e) {
-                            ((DiskLruCache) c).mostRecentTrimFailed = true;
+                            ((DiskLruCache) target).mostRecentTrimFailed = true;
                         }
                         try {
                             if (false) {
@@ -145,14 +145,14 @@ public final class t6 implements Runnable {
                             }
                             // rebuildJournal runs and redundantOpCount is reset to 0 only when
                             // journalRebuildRequired reports true.
-                            if (((DiskLruCache) c).journalRebuildRequired()) {
-                                ((DiskLruCache) c).rebuildJournal();
-                                ((DiskLruCache) c).redundantOpCount = 0;
+                            if (((DiskLruCache) target).journalRebuildRequired()) {
+                                ((DiskLruCache) target).rebuildJournal();
+                                ((DiskLruCache) target).redundantOpCount = 0;
                             }
                         } catch (IOException e2) {
                             // On failure mostRecentRebuildFailed is set and journalWriter is replaced by a
                             // buffer over a blackhole sink, so later writes are discarded instead of failing.
-                            DiskLruCache failedCache = (DiskLruCache) c;
+                            DiskLruCache failedCache = (DiskLruCache) target;
                             failedCache.mostRecentRebuildFailed = true;
                             failedCache.journalWriter = Okio.buffer(Okio.blackhole());
                         }
@@ -163,7 +163,7 @@ public final class t6 implements Runnable {
                 // The thread is named "OkHttp <d> ping" only during the call; finally restores the
                 // old name even if x throws.
                 StringBuilder builder = new StringBuilder("OkHttp ");
-                ScrollHost connection = (ScrollHost) c;
+                ScrollHost connection = (ScrollHost) target;
                 String name = StringBuilderUtil.appendAll(builder, connection.d, " ping");
                 Thread currentThread = Thread.currentThread();
                 Intrinsics.checkNotNullExpressionValue(currentThread, "currentThread");
@@ -176,7 +176,7 @@ public final class t6 implements Runnable {
                     currentThread.setName(oldName);
                 }
             case 8:
-                MediaDecoderHelper helper = (MediaDecoderHelper) c;
+                MediaDecoderHelper helper = (MediaDecoderHelper) target;
                 // Sends only when at least one counter is positive.
                 if ((MediaDecoderHelper.hitCount0 + MediaDecoderHelper.missCount0 + MediaDecoderHelper.hitCount8 + MediaDecoderHelper.missCount8 + MediaDecoderHelper.hitCount1 + MediaDecoderHelper.missCount1 + MediaDecoderHelper.hitCount9 + MediaDecoderHelper.missCount9 + MediaDecoderHelper.hitCount2 + MediaDecoderHelper.missCount2 + MediaDecoderHelper.hitCount10 + MediaDecoderHelper.missCount10) > 0) {
                     // bulkInsert takes an array; this single row carries all three combined
@@ -218,10 +218,9 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 9:
-                ((ue0) c).f();
+                ((ue0) target).f();
                 return;
             case 10:
-                int n = tk0.a;
                 // Starts at 2, which Wi-Fi keeps. Ethernet gives 1, no usable network gives 8, and
                 // other types are set below.
                 int network = 2;
@@ -288,7 +287,7 @@ public final class t6 implements Runnable {
                         network = 8;
                     }
                 }
-                NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) c;
+                NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) target;
                 // Acts only when the code differs from the one stored in a, so repeated broadcasts
                 // with the same state change nothing.
                 if (receiver.a != network) {
@@ -308,19 +307,19 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 11:
-                ((Activity) c).finish();
+                ((Activity) target).finish();
                 return;
             case 12:
-                Object listener = ((MoviePreparedListener) c).presenter.host;
+                Object listener = ((MoviePreparedListener) target).presenter.host;
                 if (listener != null) {
                     ((MovieHost) listener).onPreparedError();
                 }
                 return;
             case 13:
-                ((qo0) c).a.b.startActivity(HomeActivity.class);
+                ((StartAdFinish) target).step.screen.startActivity(HomeActivity.class);
                 return;
             case 14:
-                ResumableCopy writer = (ResumableCopy) c;
+                ResumableCopy writer = (ResumableCopy) target;
                 // If reading the length fails, length stays -1; the finally block still reports
                 // position and length.
                 long length = -1;
@@ -372,12 +371,12 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 15:
-                RecordActivity recordActivity = ((RecordClearCallback) c).activity;
+                RecordActivity recordActivity = ((RecordClearCallback) target).activity;
                 recordActivity.dismissDialog();
                 RecordActivity.reloadData(recordActivity);
                 return;
             case 16:
-                TitleBar titleBar = (TitleBar) c;
+                TitleBar titleBar = (TitleBar) target;
                 // TitleBar registers itself as its own layout change listener when this task runs.
                 titleBar.addOnLayoutChangeListener(titleBar);
                 return;
@@ -410,7 +409,7 @@ public final class t6 implements Runnable {
                 ToastHelper.c = new WeakReference<>(toast);
                 ToastHelper owner = toast.owner;
                 boolean dark = "dark".equals(null);
-                CharSequence text = (CharSequence) c;
+                CharSequence text = (CharSequence) target;
                 Drawable[] icons = owner.a;
                 View toastView;
                 // The style checks compare against null and so are false; the custom layout is
@@ -467,13 +466,13 @@ public final class t6 implements Runnable {
                 toast.show();
                 return;
             case 18:
-                ((WindowToast) c).remove();
+                ((WindowToast) target).remove();
                 return;
             case 19:
-                ((WindowToast) c).remove();
+                ((WindowToast) target).remove();
                 return;
             case 20:
-                DrawAdRenderer renderer = (DrawAdRenderer) c;
+                DrawAdRenderer renderer = (DrawAdRenderer) target;
                 if (renderer.source != null) {
                     Context context = renderer.contextRef.get();
                     // The context is held weakly; if it is already gone, the render is dropped
@@ -490,26 +489,26 @@ public final class t6 implements Runnable {
             case 21:
                 // Exceptions from FailableTask.run go to FileHelper.logError instead of escaping run.
                 try {
-                    FailableTask.run((FailableTask) c);
+                    FailableTask.run((FailableTask) target);
                     return;
                 } catch (Exception e2) {
                     FileHelper.logError(e2);
                     return;
                 }
             case 22:
-                ((com.alipay.sdk.m.c0.d) c).b.finish();
+                ((com.alipay.sdk.m.c0.d) target).b.finish();
                 return;
             case 23:
-                ((wi1) c).b();
+                ((wi1) target).b();
                 return;
             case 24:
-                ((View) c).setEnabled(true);
+                ((View) target).setEnabled(true);
                 return;
             case 25:
-                ((lj1) c).b();
+                ((lj1) target).b();
                 return;
             case 26:
-                KsNativeAdHolder nativeLoader = (KsNativeAdHolder) c;
+                KsNativeAdHolder nativeLoader = (KsNativeAdHolder) target;
                 KsNativeAd ksNativeAd = nativeLoader.ad;
                 if (ksNativeAd != null) {
                     // Clears the listener before dropping the reference, so the ad no longer holds
@@ -520,7 +519,7 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 27:
-                KsFullVideoAdHolder fullVideoLoader = (KsFullVideoAdHolder) c;
+                KsFullVideoAdHolder fullVideoLoader = (KsFullVideoAdHolder) target;
                 MediationApiLog.i("TMe", "ks_KsFullVideoLoader onDestroy");
                 KsFullScreenVideoAd ksFullScreenVideoAd = fullVideoLoader.ad;
                 if (ksFullScreenVideoAd != null) {
@@ -530,11 +529,11 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 28:
-                ((ul1) c).b();
+                ((ul1) target).b();
                 return;
             default:
-                // Any b outside 0 to 28 ends here and requires c to be a KsInterstitialAdHolder.
-                KsInterstitialAdHolder interstitialLoader = (KsInterstitialAdHolder) c;
+                // Any taskId outside 0 to 28 ends here and requires target to be a KsInterstitialAdHolder.
+                KsInterstitialAdHolder interstitialLoader = (KsInterstitialAdHolder) target;
                 KsInterstitialAd ksInterstitialAd = interstitialLoader.ad;
                 if (ksInterstitialAd != null) {
                     ksInterstitialAd.setAdInteractionListener(null);

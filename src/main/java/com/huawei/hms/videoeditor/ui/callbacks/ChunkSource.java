@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 /**
  * The source of a media period's chunks.
  */
-public class xr0 {
+public class ChunkSource {
 }

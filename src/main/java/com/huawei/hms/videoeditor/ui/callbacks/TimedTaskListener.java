@@ -3,6 +3,6 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 /**
  * Told when a timed task runs.
  */
-public interface DataSpec2 {
+public interface TimedTaskListener {
     void onTimedTask(TimedTask task);
 }

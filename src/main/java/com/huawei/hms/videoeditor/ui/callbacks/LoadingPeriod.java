@@ -4,8 +4,8 @@ package com.huawei.hms.videoeditor.ui.callbacks;
  * The source of a loading media period: its chunk source, how far it has buffered, whether it is
  * ready, and the positions and durations of its live window (seek adjustment, bounds, offsets).
  */
-public interface ow {
-    xr0 getChunkSource(long position);
+public interface LoadingPeriod {
+    ChunkSource getChunkSource(long position);
 
     long getBufferedOffset();
 

@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 /**
  * Something a loader loads.
  */
-public interface te0 {
+public interface Loadable {
 }
