@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
+import android.view.View;
+
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraOptions;
@@ -161,8 +163,8 @@ public final class CameraEventListener extends CameraListener {
                 CameraActivity cameraActivity = (CameraActivity) this.activity;
                 // Visibility 0 is VISIBLE and 8 is GONE; this undoes what recording start set.
                 cameraActivity.mDataBinding.d.b.setImageResource(R$drawable.ic_ck_start_record);
-                cameraActivity.mDataBinding.e.g.setVisibility(0);
-                cameraActivity.mDataBinding.f.setVisibility(8);
+                cameraActivity.mDataBinding.e.g.setVisibility(View.VISIBLE);
+                cameraActivity.mDataBinding.f.setVisibility(View.GONE);
                 cameraActivity.stopRecordTime();
                 return;
         }
@@ -184,9 +186,9 @@ public final class CameraEventListener extends CameraListener {
                 cameraActivity.mDataBinding.d.b.setImageResource(R$drawable.ic_ck_stop_record);
                 // 4 is INVISIBLE, so the view keeps its layout space while hidden; h is GONE
                 // instead.
-                cameraActivity.mDataBinding.e.g.setVisibility(4);
-                cameraActivity.mDataBinding.f.setVisibility(0);
-                cameraActivity.mDataBinding.h.setVisibility(8);
+                cameraActivity.mDataBinding.e.g.setVisibility(View.INVISIBLE);
+                cameraActivity.mDataBinding.f.setVisibility(View.VISIBLE);
+                cameraActivity.mDataBinding.h.setVisibility(View.GONE);
                 cameraActivity.startRecordTime();
                 return;
         }

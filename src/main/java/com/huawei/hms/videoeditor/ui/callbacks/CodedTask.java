@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -118,7 +119,6 @@ public final class CodedTask implements Runnable {
                 fragment2.mImgEditActivity.mCropView.setCropRect(cropRectF);
                 return;
             case 5:
-                int i = DiscreteScrollView.g;
                 ((DiscreteScrollView) target).b();
                 return;
             case 6:
@@ -140,9 +140,6 @@ public final class CodedTask implements Runnable {
                             ((DiskLruCache) target).mostRecentTrimFailed = true;
                         }
                         try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
                             // rebuildJournal runs and redundantOpCount is reset to 0 only when
                             // journalRebuildRequired reports true.
                             if (((DiskLruCache) target).journalRebuildRequired()) {
@@ -224,23 +221,23 @@ public final class CodedTask implements Runnable {
                 // Starts at 2, which Wi-Fi keeps. Ethernet gives 1, no usable network gives 8, and
                 // other types are set below.
                 int network = 2;
-                ConnectivityManager manager = (ConnectivityManager) CurrentApp.get().getSystemService("connectivity");
+                ConnectivityManager manager = (ConnectivityManager) CurrentApp.get().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
                 // network type 9 is Ethernet
-                if (manager != null && (ethernetInfo = manager.getNetworkInfo(9)) != null
+                if (manager != null && (ethernetInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
                     network = 1;
                 } else {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) CurrentApp.get().getSystemService("connectivity");
+                    ConnectivityManager connectivityManager = (ConnectivityManager) CurrentApp.get().getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
                     if (activeNetInfo != null && activeNetInfo.isAvailable()) {
                         // Type 1 is Wi-Fi and keeps 2. Any other available type starts at 7, and
                         // only mobile (type 0) is refined by subtype.
-                        if (activeNetInfo.getType() != 1) {
+                        if (activeNetInfo.getType() != ConnectivityManager.TYPE_WIFI) {
                             network = 7;
-                            if (activeNetInfo.getType() == 0) {
+                            if (activeNetInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                                 // Subtypes are TelephonyManager network types grouped by
                                 // generation: 2G types give 6, 3G types give 5, LTE and IWLAN give
                                 // 4, NR gives 3.
@@ -392,13 +389,13 @@ public final class CodedTask implements Runnable {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // 2005 is TYPE_TOAST below API 25. With overlay permission, API 26 and up use
                     // TYPE_APPLICATION_OVERLAY (2038) and older levels use TYPE_PHONE (2002).
-                    if (sdkInt < 25) {
-                        toast = new WindowToast(2005);
+                    if (sdkInt < Build.VERSION_CODES.N_MR1) {
+                        toast = new WindowToast(WindowManager.LayoutParams.TYPE_TOAST);
                     } else if (Settings.canDrawOverlays(CurrentApp.get())) {
-                        if (sdkInt >= 26) {
-                            toast = new WindowToast(2038);
+                        if (sdkInt >= Build.VERSION_CODES.O) {
+                            toast = new WindowToast(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
                         } else {
-                            toast = new WindowToast(2002);
+                            toast = new WindowToast(WindowManager.LayoutParams.TYPE_PHONE);
                         }
                     } else {
                         toast = new WindowToast(helper2, 0);
@@ -417,33 +414,33 @@ public final class CodedTask implements Runnable {
                 if (!dark && !"light".equals(null) && icons[0] == null && icons[1] == null && icons[2] == null && icons[3] == null) {
                     toastView = null;
                 } else {
-                    toastView = ((LayoutInflater) CurrentApp.get().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
-                    TextView messageView = (TextView) toastView.findViewById(android.R.id.message);
+                    toastView = ((LayoutInflater) CurrentApp.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R$layout.utils_toast_view, null);
+                    TextView messageView = toastView.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
                         ((GradientDrawable) toastView.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
-                        messageView.setTextColor(-1);
+                        messageView.setTextColor(Color.WHITE);
                     }
                     messageView.setText(text);
                     // Icon slots in order: 0 left, 1 top, 2 right, 3 bottom.
                     if (icons[0] != null) {
                         View iconView = toastView.findViewById(R$id.utvLeftIconView);
                         ViewCompat.setBackground(iconView, icons[0]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[1] != null) {
                         View iconView = toastView.findViewById(R$id.utvTopIconView);
                         ViewCompat.setBackground(iconView, icons[1]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[2] != null) {
                         View iconView = toastView.findViewById(R$id.utvRightIconView);
                         ViewCompat.setBackground(iconView, icons[2]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                     if (icons[3] != null) {
                         View iconView = toastView.findViewById(R$id.utvBottomIconView);
                         ViewCompat.setBackground(iconView, icons[3]);
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                 }
                 if (toastView != null) {
@@ -456,7 +453,7 @@ public final class CodedTask implements Runnable {
                     // If the current view has no android.R.id.message TextView, the utils layout
                     // is inflated so the text below has a target.
                     if (currentView == null || currentView.findViewById(android.R.id.message) == null) {
-                        View inflated = toast.view = ((LayoutInflater) CurrentApp.get().getSystemService("layout_inflater")).inflate(R$layout.utils_toast_view, null);
+                        View inflated = toast.view = ((LayoutInflater) CurrentApp.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R$layout.utils_toast_view, null);
                         toast.systemToast.setView(inflated);
                     }
                     ((TextView) toast.view.findViewById(android.R.id.message)).setText(text);
