@@ -8,26 +8,26 @@ import java.lang.ref.WeakReference;
 
 /**
  * Toasts. show puts up a short system toast with the application's context (an empty message shows
- * nothing). b shows a text in the styled toast t6 case 17 builds; the instance b is also the
+ * nothing). b shows a text in the styled toast CodedTask case 17 builds; the instance b is also the
  * default style, whose icons a (left, top, right, bottom) are shown around the text; c is the
  * styled toast shown last.
  */
 public final class ToastHelper {
     public static final ToastHelper b = new ToastHelper();
-    public static WeakReference<x41> c;
+    public static WeakReference<BaseToast> c;
     public final Drawable[] a = new Drawable[4];
 
     public static void show(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(nb.k(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(CurrentApp.get(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 
     public static void show(int resId) {
-        show(nb.k().getString(resId));
+        show(CurrentApp.get().getString(resId));
     }
 
     public static void b(CharSequence text) {
-        j41.a(new t6(text));
+        MainThread.run(new CodedTask(text));
     }
 }

@@ -1,0 +1,23 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+/**
+ * Toast task by code: 1 cancels the toast shown last.
+ */
+public final class ToastCancelTask implements Runnable {
+    public final int code;
+
+    public ToastCancelTask(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        if (ToastHelper.c != null) {
+            BaseToast toast = ToastHelper.c.get();
+            if (toast != null) {
+                toast.cancel();
+            }
+            ToastHelper.c = null;
+        }
+    }
+}

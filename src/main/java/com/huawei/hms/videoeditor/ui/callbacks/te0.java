@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.callbacks;
-
-/**
- * Something a loader loads.
- */
-public interface te0 {
-}

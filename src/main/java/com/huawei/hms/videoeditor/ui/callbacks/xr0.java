@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.callbacks;
-
-/**
- * The source of a media period's chunks.
- */
-public class xr0 {
-}
