@@ -139,14 +139,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) PmuLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = PmuLayoutIdLookup.sKeys.get(tag);
     // An unknown tag gives 0, the same value as "no layout".
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return (String) PmuBrLookup.sKeys.get(localId);
+    return PmuBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -42,8 +42,8 @@ public final class PhotoMoviePresenter {
     public PhotoMoviePlayer mMoviePlayer;
     public PhotoMovieFactory.PhotoMovieType mMovieType = PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS;
     public GLTextureMovieRender mMovieRender;
-    // Holds a MovieHost that provides the GL texture view
-    public Object host;
+    // The host that provides the GL texture view
+    public MovieHost host;
     public Uri musicUri;
 
     public PhotoMoviePresenter(Context context, LifecycleOwner lifecycleOwner) {
@@ -78,7 +78,7 @@ public final class PhotoMoviePresenter {
         mMoviePlayer.setOnPreparedListener(new MoviePreparedListener(this));
 
         //3.Add MovieRenderer
-        mMovieRender = new GLTextureMovieRender(((MovieHost) this.host).getGLTextureView());
+        mMovieRender = new GLTextureMovieRender(this.host.getGLTextureView());
         mMoviePlayer.setMovieRenderer(mMovieRender);
     }
 
@@ -99,7 +99,7 @@ public final class PhotoMoviePresenter {
         String videoPath = WorkPathUtil.generateVideoFilePath(null);
 
         GLMovieRecorder movieRecorder = new GLMovieRecorder(mContext);
-        View textureView = ((MovieHost) host).getGLTextureView();
+        View textureView = host.getGLTextureView();
         int width = textureView.getWidth();
         int height = textureView.getHeight();
         // Output size matches the preview view. Bitrate is 8,000,000 above 1,500,000 pixels,

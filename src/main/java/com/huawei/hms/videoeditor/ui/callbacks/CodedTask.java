@@ -307,9 +307,9 @@ public final class CodedTask implements Runnable {
                 ((Activity) target).finish();
                 return;
             case 12:
-                Object listener = ((MoviePreparedListener) target).presenter.host;
+                MovieHost listener = ((MoviePreparedListener) target).presenter.host;
                 if (listener != null) {
-                    ((MovieHost) listener).onPreparedError();
+                    listener.onPreparedError();
                 }
                 return;
             case 13:
