@@ -133,9 +133,9 @@ public final class CameraEventListener extends CameraListener {
                 return;
             default:
                 CameraActivity cameraActivity2 = (CameraActivity) this.activity;
-                // 0 is View.VISIBLE. When j is hidden, the static watermark fields are left
-                // unchanged and keep any earlier values.
-                if (cameraActivity2.mDataBinding.j.getVisibility() == 0) {
+                // When j is hidden, the static watermark fields are left unchanged and keep any
+                // earlier values.
+                if (cameraActivity2.mDataBinding.j.getVisibility() == View.VISIBLE) {
                     float left = (cameraActivity2.mDataBinding.j.getLeft() * 1.0f) / cameraActivity2.mDataBinding.g.getWidth();
                     float top = (cameraActivity2.mDataBinding.j.getTop() * 1.0f) / cameraActivity2.mDataBinding.g.getHeight();
                     PicPreviewActivity.watermarkLeftRate = left;
@@ -161,7 +161,7 @@ public final class CameraEventListener extends CameraListener {
                 return;
             default:
                 CameraActivity cameraActivity = (CameraActivity) this.activity;
-                // Visibility 0 is VISIBLE and 8 is GONE; this undoes what recording start set.
+                // This undoes what recording start set.
                 cameraActivity.mDataBinding.d.b.setImageResource(R$drawable.ic_ck_start_record);
                 cameraActivity.mDataBinding.e.g.setVisibility(View.VISIBLE);
                 cameraActivity.mDataBinding.f.setVisibility(View.GONE);
@@ -184,8 +184,7 @@ public final class CameraEventListener extends CameraListener {
             default:
                 CameraActivity cameraActivity = (CameraActivity) this.activity;
                 cameraActivity.mDataBinding.d.b.setImageResource(R$drawable.ic_ck_stop_record);
-                // 4 is INVISIBLE, so the view keeps its layout space while hidden; h is GONE
-                // instead.
+                // INVISIBLE, so the view keeps its layout space while hidden; h is GONE instead.
                 cameraActivity.mDataBinding.e.g.setVisibility(View.INVISIBLE);
                 cameraActivity.mDataBinding.f.setVisibility(View.VISIBLE);
                 cameraActivity.mDataBinding.h.setVisibility(View.GONE);
