@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hms.videoeditor.ui.callbacks.FragmentTextWatcher;
 import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
 import com.huawei.hms.videoeditor.ui.callbacks.t6;
-import com.huawei.hms.videoeditor.ui.p.t8;
+import com.huawei.hms.videoeditor.ui.p.PhoneCodeClickListener;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersysui.lib.R$string;
 
@@ -45,10 +45,10 @@ public abstract class BasePhoneCodeFragment<DB extends ViewDataBinding> extends 
     @Override
     public void initView() {
         if (getBackView() != null) {
-            getBackView().setOnClickListener(new t8(this, 0));
+            getBackView().setOnClickListener(new PhoneCodeClickListener(this, 0));
         }
-        getGetCodeView().setOnClickListener(new t8(this, 1));
-        getDoActionView().setOnClickListener(new t8(this, 2));
+        getGetCodeView().setOnClickListener(new PhoneCodeClickListener(this, 1));
+        getDoActionView().setOnClickListener(new PhoneCodeClickListener(this, 2));
         getPhoneView().addTextChangedListener(new FragmentTextWatcher(this, 0));
         getCodeView().addTextChangedListener(new FragmentTextWatcher(this, 0));
         o(this);

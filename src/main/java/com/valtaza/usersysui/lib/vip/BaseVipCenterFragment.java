@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ui.callbacks.ToastHelper;
 import com.huawei.hms.videoeditor.ui.callbacks.UserInfoLoader;
 import com.huawei.hms.videoeditor.ui.callbacks.VipPayCallback;
 import com.huawei.hms.videoeditor.ui.callbacks.vg1;
-import com.huawei.hms.videoeditor.ui.p.t9;
+import com.huawei.hms.videoeditor.ui.p.CheckedChangeRouter;
 import com.valtaza.usersys.lib.UserModule;
 import com.valtaza.usersys.lib.goods.bean.GoodsBean;
 import com.valtaza.usersys.lib.pay.PayApi;
@@ -86,8 +86,8 @@ public abstract class BaseVipCenterFragment<DB extends ViewDataBinding> extends 
         getWechatCheckBoxContainer().setOnClickListener(v -> getWechatCheckBox().setChecked(true));
         getAlipayCheckBoxContainer().setOnClickListener(v -> getAlipayCheckBox().setChecked(true));
         getWechatCheckBox().setChecked(true);
-        getWechatCheckBox().setOnCheckedChangeListener(new t9(PayApi.PAY_TYPE_WECHAT, 0, this));
-        getAlipayCheckBox().setOnCheckedChangeListener(new t9(PayApi.PAY_TYPE_ALIPAY, 1, this));
+        getWechatCheckBox().setOnCheckedChangeListener(new CheckedChangeRouter(PayApi.PAY_TYPE_WECHAT, 0, this));
+        getAlipayCheckBox().setOnCheckedChangeListener(new CheckedChangeRouter(PayApi.PAY_TYPE_ALIPAY, 1, this));
         getPayView().setOnClickListener(v -> UserSysEventProxy.getInstance().clickPay(getActivity(), new VipPayCallback(this)));
         UserModule.userApi().getUserLiveData().observe(this, new ObserverRouter(this, 1));
     }

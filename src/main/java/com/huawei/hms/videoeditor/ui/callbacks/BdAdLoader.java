@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * The Pangle ad manager (ui.p.t7), which starts the SDK with an AdSdkInitCallback.
+ * The Pangle ad manager (ui.p.BdAdManager), which starts the SDK with an AdSdkInitCallback.
  */
 public interface BdAdLoader {
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.huawei.hms.videoeditor.ui.p.t90;
+import com.huawei.hms.videoeditor.ui.p.RangeSegment;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -26,9 +26,9 @@ public class PathAndSegmentRulesTest {
         assertFalse(new RelationalExpression("n", false, three, 3).accept(ctx, null, null, Collections.singletonMap("n", new BigDecimal("2.5"))));
         assertTrue(new RegexCondition("s", "a+", false, true).accept(ctx, null, null, Collections.singletonMap("s", "ab")));
         assertFalse(new RegexCondition("s", "a+", false, true).accept(ctx, null, null, Collections.singletonMap("t", "ab")));
-        assertEquals(Arrays.asList("b", "c"), new t90(-2, -1, 1).a(ctx, null, Arrays.asList("a", "b", "c")));
+        assertEquals(Arrays.asList("b", "c"), new RangeSegment(-2, -1, 1).getValue(ctx, null, Arrays.asList("a", "b", "c")));
         // a range ending well before its start gives no list
-        assertNull(new t90(3, 0, 1).a(ctx, null, Arrays.asList("a", "b", "c", "d")));
+        assertNull(new RangeSegment(3, 0, 1).getValue(ctx, null, Arrays.asList("a", "b", "c", "d")));
     }
 
     /** Segments of 1 s each, numbered from first, the first starting at startUs. */

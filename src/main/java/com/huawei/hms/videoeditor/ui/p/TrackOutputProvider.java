@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.p;
 /**
  * Gives the outputs of the tracks an extractor finds.
  */
-public interface va {
+public interface TrackOutputProvider {
 }

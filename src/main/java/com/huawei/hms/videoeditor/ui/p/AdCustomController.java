@@ -7,11 +7,11 @@ import stark.common.core.appconfig.AppConfigStore;
 /**
  * What the ad SDK may read, per the app's stored configuration: nothing while in store review.
  */
-public final class g7 extends TTCustomController {
+public final class AdCustomController extends TTCustomController {
     public final AppConfigStore store;
     public final int kind;
 
-    public g7(AppConfigStore store, int kind) {
+    public AdCustomController(AppConfigStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -10,8 +10,8 @@ import stark.common.basic.event.IEventStat;
 /**
  * Told how a native ad load went: when none came, its container is emptied.
  */
-public final class n7 implements TTAdNative.NativeExpressAdListener {
-    public final t7 manager;
+public final class NativeAdLoadListener implements TTAdNative.NativeExpressAdListener {
+    public final BdAdManager manager;
     public final String codeId;
     public final float width;
     public final float height;
@@ -19,7 +19,7 @@ public final class n7 implements TTAdNative.NativeExpressAdListener {
     public final Activity activity;
     public final IEventStat.IStatEventCallback callback;
 
-    public n7(t7 manager, String codeId, float width, float height, ViewGroup container, Activity activity,
+    public NativeAdLoadListener(BdAdManager manager, String codeId, float width, float height, ViewGroup container, Activity activity,
               IEventStat.IStatEventCallback callback) {
         this.manager = manager;
         this.codeId = codeId;
@@ -32,7 +32,7 @@ public final class n7 implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        ef0.a(codeId, code, message);
+        AdLog.debug(codeId, code, message);
         container.removeAllViews();
     }
 }

@@ -7,14 +7,14 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * Sizes in a JSON path: b gives how many elements the target holds (a collection's, an array's
+ * Sizes in a JSON path: of gives how many elements the target holds (a collection's, an array's
  * or a map's size; -1 for anything else).
  */
-public final class g90 {
-    private g90() {
+public final class PathSize {
+    private PathSize() {
     }
 
-    public static int b(EvalContext evalContext, Object target) {
+    public static int of(EvalContext evalContext, Object target) {
         if (target instanceof Collection) {
             return ((Collection<?>) target).size();
         }

@@ -3,13 +3,13 @@ package com.huawei.hms.videoeditor.ui.p;
 import java.io.IOException;
 
 /**
- * g closes a data source, ignoring a failure to close.
+ * closeQuietly closes a data source, ignoring a failure to close.
  */
-public final class eo1 {
-    private eo1() {
+public final class SourceCloser {
+    private SourceCloser() {
     }
 
-    public static void g(fm source) {
+    public static void closeQuietly(ReadableSource source) {
         if (source == null) {
             return;
         }

@@ -10,13 +10,13 @@ import stark.common.basic.event.IEventStat;
  * Told how a full-screen video (or interstitial, by tag) load went: when none came, the action
  * waiting for the ad goes on.
  */
-public final class r7 implements TTAdNative.FullScreenVideoAdListener {
-    public final t7 manager;
+public final class FullScreenVideoAdLoadListener implements TTAdNative.FullScreenVideoAdListener {
+    public final BdAdManager manager;
     public final IEventStat.IStatEventCallback callback;
     public final Activity activity;
     public final String tag;
 
-    public r7(t7 manager, IEventStat.IStatEventCallback callback, Activity activity, String tag) {
+    public FullScreenVideoAdLoadListener(BdAdManager manager, IEventStat.IStatEventCallback callback, Activity activity, String tag) {
         this.manager = manager;
         this.callback = callback;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class r7 implements TTAdNative.FullScreenVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        ef0.a(tag, code, message);
+        AdLog.debug(tag, code, message);
         if (callback != null) {
             callback.onStatOKCb();
         }

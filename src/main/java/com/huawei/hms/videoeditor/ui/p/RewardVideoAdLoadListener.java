@@ -9,12 +9,12 @@ import stark.common.basic.event.IEventStat;
 /**
  * Told how a reward video load went: when none came, the action waiting for the ad goes on.
  */
-public final class p7 implements TTAdNative.RewardVideoAdListener {
-    public final t7 manager;
+public final class RewardVideoAdLoadListener implements TTAdNative.RewardVideoAdListener {
+    public final BdAdManager manager;
     public final Activity activity;
     public final IEventStat.IStatEventCallback callback;
 
-    public p7(t7 manager, Activity activity, IEventStat.IStatEventCallback callback) {
+    public RewardVideoAdLoadListener(BdAdManager manager, Activity activity, IEventStat.IStatEventCallback callback) {
         this.manager = manager;
         this.activity = activity;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class p7 implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        ef0.a("reward", code, message);
+        AdLog.debug("reward", code, message);
         if (callback != null) {
             callback.onStatOKCb();
         }

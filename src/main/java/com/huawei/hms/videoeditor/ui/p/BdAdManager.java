@@ -21,10 +21,10 @@ import stark.common.core.appconfig.AppConfigManager$ADConfig;
 import stark.common.core.appconfig.AppConfigStore;
 
 /**
- * Ad manager built on TTAdSdk. f is the orientation given to every AdSlot built by p.
+ * Ad manager built on TTAdSdk. orientation is the one given to every AdSlot built by slotBuilder.
  */
-public final class t7 extends AdLoaderBase implements BdAdLoader {
-    public int f;
+public final class BdAdManager extends AdLoaderBase implements BdAdLoader {
+    public int orientation;
     public int g_3;
 
     @Override
@@ -44,15 +44,15 @@ public final class t7 extends AdLoaderBase implements BdAdLoader {
         }
         String idAppId = aDConfig.idApp();
         AppConfigStore appConfigStore = AppConfigStore.getInstance();
-        ef0.a("BDADManager:", idAppId, Boolean.FALSE, "7.1.3.2");
+        AdLog.debug("BDADManager:", idAppId, Boolean.FALSE, "7.1.3.2");
         // When testMode is set, placeholder IDs replace the real ones here and in each load method, and
         // SDK debug is on.
         if (testMode) {
             idAppId = "YOUR_PANGLE_APP_ID";
         }
-        // Mediation and multi-process support are off; g7 supplies the custom controller from the
-        // app config store.
-        TTAdSdk.init(context, new TTAdConfig.Builder().appId(idAppId).useMediation(false).allowShowNotify(true).debug(testMode).supportMultiProcess(false).customController(new g7(appConfigStore, 0)).build());
+        // Mediation and multi-process support are off; AdCustomController supplies the custom controller
+        // from the app config store.
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(idAppId).useMediation(false).allowShowNotify(true).debug(testMode).supportMultiProcess(false).customController(new AdCustomController(appConfigStore, 0)).build());
         TTAdSdk.start(new AdSdkInitCallback(this, splashAdLoader));
     }
 
@@ -62,8 +62,8 @@ public final class t7 extends AdLoaderBase implements BdAdLoader {
         if (testMode) {
             str = "YOUR_BANNER_CODE_ID";
         }
-        // The express view size goes through ud0.e, while the image size is just cast to int.
-        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(p(str).setAdCount(1).setImageAcceptedSize((int) f, (int) f2).setExpressViewAcceptedSize(ud0.e(f), ud0.e(f2)).build(), new k7(this, viewGroup, activity));
+        // The express view size goes through ScreenUnits.pxToDp, while the image size is just cast to int.
+        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(slotBuilder(str).setAdCount(1).setImageAcceptedSize((int) f, (int) f2).setExpressViewAcceptedSize(ScreenUnits.pxToDp(f), ScreenUnits.pxToDp(f2)).build(), new BannerAdLoadListener(this, viewGroup, activity));
     }
 
     @Override
@@ -72,11 +72,9 @@ public final class t7 extends AdLoaderBase implements BdAdLoader {
         if (testMode) {
             str = "YOUR_NATIVE_CODE_ID";
         }
-        AdSlot slot = p(str).setImageAcceptedSize((int) f, (int) f2).build();
-        ef0.a(slot.getCodeId(), Float.valueOf(f), Float.valueOf(f2));
-        final ViewGroup viewContainer = viewGroup;
-        final Activity act = activity;
-        TTAdSdk.getAdManager().createAdNative(activity).loadNativeExpressAd(slot, new n7(this, codeId, f, f2, viewContainer, act, iStatEventCallback));
+        AdSlot slot = slotBuilder(str).setImageAcceptedSize((int) f, (int) f2).build();
+        AdLog.debug(slot.getCodeId(), Float.valueOf(f), Float.valueOf(f2));
+        TTAdSdk.getAdManager().createAdNative(activity).loadNativeExpressAd(slot, new NativeAdLoadListener(this, codeId, f, f2, viewGroup, activity, iStatEventCallback));
     }
 
     @Override
@@ -85,10 +83,9 @@ public final class t7 extends AdLoaderBase implements BdAdLoader {
         if (testMode) {
             id = "YOUR_FULL_VIDEO_CODE_ID";
         }
-        ef0.a(id, tag);
-        AdSlot slot = p(id).build();
-        final IEventStat.IStatEventCallback iStatEventCallback = cb;
-        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, new r7(this, iStatEventCallback, activity, tag));
+        AdLog.debug(id, tag);
+        AdSlot slot = slotBuilder(id).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, new FullScreenVideoAdLoadListener(this, cb, activity, tag));
     }
 
     @Override
@@ -97,11 +94,11 @@ public final class t7 extends AdLoaderBase implements BdAdLoader {
         if (testMode) {
             id = "YOUR_INTERSTITIAL_CODE_ID";
         }
-        ef0.a(id, tag);
-        AdSlot slot = p(id).build();
-        final IEventStat.IStatEventCallback iStatEventCallback = cb;
-        // Interstitials use the full-screen video loader with r7 as well; only the tag differs.
-        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, new r7(this, iStatEventCallback, activity, "ID_AD_Interstitial"));
+        AdLog.debug(id, tag);
+        AdSlot slot = slotBuilder(id).build();
+        // Interstitials use the full-screen video loader with FullScreenVideoAdLoadListener as well; only
+        // the tag differs.
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(slot, new FullScreenVideoAdLoadListener(this, cb, activity, tag));
     }
 
     @Override
@@ -109,14 +106,12 @@ public final class t7 extends AdLoaderBase implements BdAdLoader {
         if (testMode) {
             id = "YOUR_REWARD_VIDEO_CODE_ID";
         }
-        AdSlot slot = p(id).build();
-        final Activity activity2 = activity;
-        final IEventStat.IStatEventCallback iStatEventCallback = cb;
-        TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(slot, new p7(this, activity2, iStatEventCallback));
+        AdSlot slot = slotBuilder(id).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(slot, new RewardVideoAdLoadListener(this, activity, cb));
     }
 
-    public final AdSlot.Builder p(String str) {
-        // Every slot is of preload type, supports deep links and uses orientation f.
-        return new AdSlot.Builder().setCodeId(str).setSupportDeepLink(true).setOrientation(f).setAdLoadType(TTAdLoadType.PRELOAD);
+    public final AdSlot.Builder slotBuilder(String str) {
+        // Every slot is of preload type, supports deep links and uses the orientation field.
+        return new AdSlot.Builder().setCodeId(str).setSupportDeepLink(true).setOrientation(orientation).setAdLoadType(TTAdLoadType.PRELOAD);
     }
 }

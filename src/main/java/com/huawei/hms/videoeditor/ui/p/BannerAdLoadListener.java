@@ -8,12 +8,12 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 /**
  * Told how a banner ad load went: when none came, the banner's container is emptied.
  */
-public final class k7 implements TTAdNative.NativeExpressAdListener {
-    public final t7 manager;
+public final class BannerAdLoadListener implements TTAdNative.NativeExpressAdListener {
+    public final BdAdManager manager;
     public final ViewGroup container;
     public final Activity activity;
 
-    public k7(t7 manager, ViewGroup container, Activity activity) {
+    public BannerAdLoadListener(BdAdManager manager, ViewGroup container, Activity activity) {
         this.manager = manager;
         this.container = container;
         this.activity = activity;
@@ -21,7 +21,7 @@ public final class k7 implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        ef0.a("banner", code, message);
+        AdLog.debug("banner", code, message);
         container.removeAllViews();
     }
 }

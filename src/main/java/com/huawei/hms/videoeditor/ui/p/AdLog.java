@@ -3,13 +3,13 @@ package com.huawei.hms.videoeditor.ui.p;
 import android.util.Log;
 
 /**
- * The ad manager's debug log: a writes its arguments joined by spaces.
+ * The ad manager's debug log: debug writes its arguments joined by spaces.
  */
-public final class ef0 {
-    private ef0() {
+public final class AdLog {
+    private AdLog() {
     }
 
-    public static void a(Object... parts) {
+    public static void debug(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
             if (sb.length() > 0) {
@@ -17,6 +17,6 @@ public final class ef0 {
             }
             sb.append(part);
         }
-        Log.d("ef0", sb.toString());
+        Log.d("AdLog", sb.toString());
     }
 }
