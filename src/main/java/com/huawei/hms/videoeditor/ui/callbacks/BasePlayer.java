@@ -9,8 +9,8 @@ public abstract class BasePlayer implements Player {
     public final Object obj;
 
     /**
-     * Mode 1 stores a single-thread executor and any other mode stores a Window2. The window
-     * checks cast obj to Window2, so an instance built with mode 1 or a PlayerWrapper fails there
+     * Mode 1 stores a single-thread executor and any other mode stores a PlaybackWindow. The window
+     * checks cast obj to PlaybackWindow, so an instance built with mode 1 or a PlayerWrapper fails there
      * with ClassCastException.
      */
     public BasePlayer(int mode){
@@ -19,7 +19,7 @@ public abstract class BasePlayer implements Player {
                 obj = Executors.newSingleThreadExecutor();
                 break;
             default:
-                obj = new Window2();
+                obj = new PlaybackWindow();
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class BasePlayer implements Player {
         if (timeline.isEmpty()) {
             return false;
         }
-        return timeline.getWindow(exoPlayerImpl.getCurrentWindowIndex(), (Window2) this.obj, 0L).isDynamic;
+        return timeline.getWindow(exoPlayerImpl.getCurrentWindowIndex(), (PlaybackWindow) this.obj, 0L).isDynamic;
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class BasePlayer implements Player {
         if (timeline.isEmpty()) {
             return false;
         }
-        return timeline.getWindow(exoPlayerImpl.getCurrentWindowIndex(), (Window2) this.obj, 0L).isLive();
+        return timeline.getWindow(exoPlayerImpl.getCurrentWindowIndex(), (PlaybackWindow) this.obj, 0L).isLive();
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class BasePlayer implements Player {
         if (timeline.isEmpty()) {
             return false;
         }
-        return timeline.getWindow(exoPlayerImpl.getCurrentWindowIndex(), (Window2) this.obj, 0L).isSeekable;
+        return timeline.getWindow(exoPlayerImpl.getCurrentWindowIndex(), (PlaybackWindow) this.obj, 0L).isSeekable;
     }
 
     @Override

@@ -145,42 +145,42 @@ public final class DispatchingCallback
         // default; kinds 9 and 11 both call onCues, with different payload types.
         switch (this.kind) {
             case 6: {
-                ((PlaybackAnalyticsListener) listener).onMediaMetadataChanged((Message2) target, (MediaInfo) payload);
+                ((PlaybackAnalyticsListener) listener).onMediaMetadataChanged((EventTime) target, (MediaInfo) payload);
                 return;
             }
             case 7: {
-                ((PlaybackAnalyticsListener) listener).onPlaybackParametersChanged((Message2) target, (PlaybackParams) payload);
+                ((PlaybackAnalyticsListener) listener).onPlaybackParametersChanged((EventTime) target, (PlaybackParams) payload);
                 return;
             }
             case 9: {
-                ((PlaybackAnalyticsListener) listener).onCues((Message2) target, (CueBatch) payload);
+                ((PlaybackAnalyticsListener) listener).onCues((EventTime) target, (CueBatch) payload);
                 return;
             }
             case 10: {
-                ((PlaybackAnalyticsListener) listener).onAvailableCommandsChanged((Message2) target, (PlayerCommands) payload);
+                ((PlaybackAnalyticsListener) listener).onAvailableCommandsChanged((EventTime) target, (PlayerCommands) payload);
                 return;
             }
             case 11: {
-                ((PlaybackAnalyticsListener) listener).onCues((Message2) target, (List) payload);
+                ((PlaybackAnalyticsListener) listener).onCues((EventTime) target, (List) payload);
                 return;
             }
             case 12: {
-                ((PlaybackAnalyticsListener) listener).onTracksChanged((Message2) target, (TrackGroupSet) payload);
+                ((PlaybackAnalyticsListener) listener).onTracksChanged((EventTime) target, (TrackGroupSet) payload);
                 return;
             }
             case 13: {
-                ((PlaybackAnalyticsListener) listener).onDeviceInfoChanged((Message2) target, (DeviceDetails) payload);
+                ((PlaybackAnalyticsListener) listener).onDeviceInfoChanged((EventTime) target, (DeviceDetails) payload);
                 return;
             }
             case 14: {
-                ((PlaybackAnalyticsListener) listener).onMetadata((Message2) target, (Metadata) payload);
+                ((PlaybackAnalyticsListener) listener).onMetadata((EventTime) target, (Metadata) payload);
                 return;
             }
             // Both onVideoSizeChanged overloads are called, the second with width, height,
             // rotation and pixel ratio.
             default: {
                 PlaybackAnalyticsListener listener2 = (PlaybackAnalyticsListener) listener;
-                Message2 player = (Message2) target;
+                EventTime player = (EventTime) target;
                 VideoDimensions videoSize = (VideoDimensions) payload;
                 listener2.onVideoSizeChanged(player, videoSize);
                 listener2.onVideoSizeChanged(player, videoSize.width, videoSize.height, videoSize.rotationDegrees, videoSize.pixelRatio);

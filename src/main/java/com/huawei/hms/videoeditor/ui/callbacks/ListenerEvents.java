@@ -7,9 +7,9 @@ import android.util.SparseArray;
  */
 public final class ListenerEvents {
     public final EventFlags flags;
-    public final SparseArray<Message2> eventTimes;
+    public final SparseArray<EventTime> eventTimes;
 
-    public ListenerEvents(EventFlags flags, SparseArray<Message2> eventTimes) {
+    public ListenerEvents(EventFlags flags, SparseArray<EventTime> eventTimes) {
         this.flags = flags;
         this.eventTimes = eventTimes;
     }

@@ -7,17 +7,17 @@ import android.util.SparseArray;
  * time, send keeps it under the event's code with the event.
  */
 public final class MessageQueue {
-    public final SparseArray<Message2> eventTimes = new SparseArray<>();
+    public final SparseArray<EventTime> eventTimes = new SparseArray<>();
 
     public final java.util.List<QueuedEvent> sent = new java.util.ArrayList<>();
 
-    public Message2 obtain() {
-        Message2 message = new Message2();
+    public EventTime obtain() {
+        EventTime message = new EventTime();
         message.realtimeMs = android.os.SystemClock.elapsedRealtime();
         return message;
     }
 
-    public void send(Message2 message, int code, QueuedEvent event) {
+    public void send(EventTime message, int code, QueuedEvent event) {
         eventTimes.put(code, message);
         sent.add(event);
     }

@@ -5,11 +5,11 @@ package com.huawei.hms.videoeditor.ui.callbacks;
  * time the frame was rendered.
  */
 public final class QueuedEvent {
-    public final Message2 time;
+    public final EventTime time;
     public final Object output;
     public final long renderTimeMs;
 
-    public QueuedEvent(Message2 time, Object output, long renderTimeMs) {
+    public QueuedEvent(EventTime time, Object output, long renderTimeMs) {
         this.time = time;
         this.output = output;
         this.renderTimeMs = renderTimeMs;

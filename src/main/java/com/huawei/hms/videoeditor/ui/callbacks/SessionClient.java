@@ -11,13 +11,13 @@ import java.net.Socket;
  */
 public final class SessionClient {
     public final Uri uri;
-    public final MultiTypeCallback2 callback;
+    public final MultiTypeListener callback;
     public DataSourceWrapper channel;
     public String sessionId;
     public boolean authenticated;
     public String authHeader;
 
-    public SessionClient(Uri uri, MultiTypeCallback2 callback) {
+    public SessionClient(Uri uri, MultiTypeListener callback) {
         this.uri = uri;
         this.callback = callback;
     }

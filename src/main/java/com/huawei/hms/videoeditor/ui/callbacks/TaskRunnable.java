@@ -66,7 +66,7 @@ public final class TaskRunnable implements Runnable {
                 int sdkVersion = MathUtil.sdkInt;
                 ExoPlayerImpl player = ((PlayerHolder) handlerHolder.target).player;
                 MessageQueue messageQueue = player.messageQueue;
-                Message2 message = messageQueue.obtain();
+                EventTime message = messageQueue.obtain();
                 messageQueue.send(message, 26, new QueuedEvent(message, callback, value));
                 // Identity check: after the message is queued, the listener event fires only when
                 // callback is the player's current videoOutput.

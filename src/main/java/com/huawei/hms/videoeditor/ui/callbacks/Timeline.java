@@ -11,7 +11,7 @@ public abstract class Timeline {
         }
 
         @Override
-        public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+        public PlaybackWindow getWindow(int windowIndex, PlaybackWindow window, long defaultPositionProjectionUs) {
             throw new IndexOutOfBoundsException();
         }
     };
@@ -19,7 +19,7 @@ public abstract class Timeline {
     public abstract int getWindowCount();
 
     /** Fills window with the window at windowIndex and returns it. */
-    public abstract Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs);
+    public abstract PlaybackWindow getWindow(int windowIndex, PlaybackWindow window, long defaultPositionProjectionUs);
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;

@@ -22,13 +22,13 @@ public final class TrackGroupSet implements TrackSelection {
             if (groupIndex >= immutableList.size()) {
                 return false;
             }
-            TrackGroup2 featurePlayMagazine = (TrackGroup2) immutableList.get(groupIndex);
-            boolean[] supported = featurePlayMagazine.supported;
+            TrackGroupInfo group = (TrackGroupInfo) immutableList.get(groupIndex);
+            boolean[] supported = group.supported;
             int index = 0;
             while (true) {
                 if (index < supported.length) {
                     if (supported[index]) {
-                        if (featurePlayMagazine.getType() == trackType) {
+                        if (group.getType() == trackType) {
                             found = true;
                             break;
                         }

@@ -193,12 +193,12 @@ public class CallbacksRulesTest {
 
     @Test
     public void aFailingMessageChannelReachesItsPeriod() {
-        MultiTypeCallback2 periodCallback = new MultiTypeCallback2(0);
+        MultiTypeListener periodCallback = new MultiTypeListener(0);
         SessionClient client = new SessionClient(Uri.parse("rtsp://localhost/a"), periodCallback);
         ChunkSampleLoader period = new ChunkSampleLoader(client, null);
         periodCallback.target = period;
         DataSourceWrapper channel = new DataSourceWrapper(new StreamHolder(client));
-        new MultiTypeCallback2(channel, 1).onLoadError(null, 0, 0, new IOException("reset"), 1);
+        new MultiTypeListener(channel, 1).onLoadError(null, 0, 0, new IOException("reset"), 1);
         assertEquals("reset", period.playbackException.getCause().getMessage());
     }
 }

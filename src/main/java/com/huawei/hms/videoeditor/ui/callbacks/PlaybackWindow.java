@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 /**
  * One window of a Timeline: whether it may change, is live and can be sought in.
  */
-public final class Window2 {
+public final class PlaybackWindow {
     public boolean isDynamic;
     public boolean isSeekable;
     public boolean live;

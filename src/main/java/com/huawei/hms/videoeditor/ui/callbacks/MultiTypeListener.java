@@ -49,7 +49,7 @@ import stark.common.bean.StkWeatherLivingIndex;
  * One instance serves many listener interfaces. Its type picks the role and so which cast of
  * target the callbacks make.
  */
-public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceListener, PlayerListener, AdListener, EventCallback, StateListener, TrackListener, ProgressListener, EventListener.Factory, ReqCallback, NativeADUnifiedListener, NativeADMediaListener, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener, UnifiedInterstitialADListener {
+public final class MultiTypeListener implements ow, LoadCallback, MediaSourceListener, PlayerListener, AdListener, EventCallback, StateListener, TrackListener, ProgressListener, EventListener.Factory, ReqCallback, NativeADUnifiedListener, NativeADMediaListener, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener, UnifiedInterstitialADListener {
 
     // Selects which role this instance plays; target is interpreted according to it.
     public final int type;
@@ -60,11 +60,11 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
      */
     public Object target;
 
-    public MultiTypeCallback2(int type) {
+    public MultiTypeListener(int type) {
         this.type = type;
     }
 
-    public MultiTypeCallback2(Object target, int type) {
+    public MultiTypeListener(Object target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -73,21 +73,21 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
      * Role 26, holding a list with one task bound to the handler. runPendingTasks casts target to
      * ArrayList, which this list satisfies.
      */
-    public static MultiTypeCallback2 createWithHandler(Handler handler) {
+    public static MultiTypeListener createWithHandler(Handler handler) {
         List<HandlerTask> mPendingTasks = new ArrayList<>(3);
         HandlerTask handlerTask = new HandlerTask();
         handlerTask.handler = handler;
         mPendingTasks.add(handlerTask);
-        MultiTypeCallback2 b2 = new MultiTypeCallback2(26);
-        b2.target = mPendingTasks;
-        return b2;
+        MultiTypeListener listener = new MultiTypeListener(26);
+        listener.target = mPendingTasks;
+        return listener;
     }
 
     /**
      * Role 7 holds a latch with count 1, released by the first of onSuccess, onFailure or
      * onCanceled. Later countdowns have no effect.
      */
-    public MultiTypeCallback2() {
+    public MultiTypeListener() {
         this.type = 7;
         target =  new CountDownLatch(1);
     }
@@ -632,7 +632,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
                     videoAdHolder.destroyed = false;
                     // Its media listener is role 14, whose video callbacks cast target to
                     // VideoAdHolder.
-                    videoAdHolder.mediaListener = new MultiTypeCallback2(videoAdHolder, 14);
+                    videoAdHolder.mediaListener = new MultiTypeListener(videoAdHolder, 14);
                     videoAdHolder.adData = adData;
                     array.put(50005, videoAdHolder);
                     adder.loadCallback.apply(array);
@@ -640,7 +640,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
                 break;
             case 16:
                 AppLogger.debug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
-                NativeAdLoaderB adder2 = (NativeAdLoaderB) target;
+                NativeAdWrapperLoader adder2 = (NativeAdWrapperLoader) target;
                 if (adder2.loadCallback != null && list != null) {
                     SparseArray<Object> array = new SparseArray<>();
                     array.put(-99999987, 60000);
@@ -752,7 +752,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
                 break;
             case 16:
                 AppLogger.debug("onNoAD adError = " + adError);
-                NativeAdLoaderB adder2 = (NativeAdLoaderB) target;
+                NativeAdWrapperLoader adder2 = (NativeAdWrapperLoader) target;
                 if (adder2.loadCallback != null) {
                     SparseArray<Object> array = new SparseArray<>();
                     array.put(-99999987, 60001);
@@ -1066,7 +1066,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
     }
 
     // Concatenates the header fields, random nonces and auth data into a single packet.
-    public static MultiTypeCallback2 buildPacket(String serial, long product, PacketAuth packetAuth, short command, PacketMeta meta) throws UnsupportedEncodingException {
+    public static MultiTypeListener buildPacket(String serial, long product, PacketAuth packetAuth, short command, PacketMeta meta) throws UnsupportedEncodingException {
         SecureRandom random = RandomHolder.secureRandom;
         byte[] version = {1};
         byte[] serialBytes = new byte[2];
@@ -1126,7 +1126,7 @@ public final class MultiTypeCallback2 implements ow, LoadCallback, MediaSourceLi
             }
         }
         // Role 11, with the packet bytes as target.
-        return new MultiTypeCallback2(packet, 11);
+        return new MultiTypeListener(packet, 11);
     }
 
 }

@@ -3,8 +3,8 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 /**
  * Carries a message together with the exception that caused it.
  */
-public final class WrappedException2 extends BaseException {
-    public WrappedException2(String str, Exception exc) {
+public final class MessageWrappedException extends BaseException {
+    public MessageWrappedException(String str, Exception exc) {
         super(str, exc);
     }
 }
