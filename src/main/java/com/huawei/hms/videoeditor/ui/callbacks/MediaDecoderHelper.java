@@ -347,7 +347,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
      * policy 2 for 60000 ms. Any other error or code returns null.
      */
     public static RetryBackoff resolveRetryBackoff(RetryPolicy retryPolicy, LoadErrorInfo loadErrorInfo) {
-        IOException t1 = (IOException) loadErrorInfo.c;
+        IOException t1 = loadErrorInfo.c;
         if (t1 instanceof HttpResponseException) {
             int i = ((HttpResponseException) t1).responseCode;
             if (i == 403 || i == 404 || i == 410 || i == 416 || i == 500 || i == 503) {
@@ -410,7 +410,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
      * return the sentinel Long.MIN_VALUE + 1.
      */
     public static long getRetryDelayMs(LoadErrorInfo loadErrorInfo) {
-        IOException t1 = (IOException) loadErrorInfo.c;
+        IOException t1 = loadErrorInfo.c;
         if ((t1 instanceof ParserException) || (t1 instanceof FileNotFoundException) || (t1 instanceof RequestBlockedException) || (t1 instanceof UnexpectedLoadException)) {
             return -9223372036854775807L;
         }

@@ -17,7 +17,6 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.alipay.sdk.app.PayTask;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.jaygoo.widget.RangeSeekBar;
-import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
 import com.valtaza.camera.kit.filter.CameraActivity;
 import com.valtaza.picselect.activity.PictureSelectActivity;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -33,9 +32,6 @@ import com.valtaza.usersysui.lib.vip.BaseVipCenterFragment;
 import flc.ast.activity.AgeGenerationActivity;
 import flc.ast.activity.EmotionActivity;
 import flc.ast.activity.EyeActivity;
-import flc.ast.databinding.ActivityAgeGenerationBinding;
-import flc.ast.databinding.ActivityEmotionBinding;
-import flc.ast.databinding.ActivityEyeBinding;
 
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -145,7 +141,7 @@ public final class MultiTypeCallback implements MediaPeriodSource, ReqCallback, 
                 float mProgress = ProgressConvertUtil.progress2value((int) progress,
                         cameraActivity.mCameraOptions.getExposureCorrectionMinValue(),
                         cameraActivity.mCameraOptions.getExposureCorrectionMaxValue(), value);
-                ((ActivityCkCameraBinding) cameraActivity.mDataBinding).cameraView.setExposureCorrection(mProgress);
+                cameraActivity.mDataBinding.cameraView.setExposureCorrection(mProgress);
             }
         }
     }
@@ -161,7 +157,7 @@ public final class MultiTypeCallback implements MediaPeriodSource, ReqCallback, 
                 ageGenerationActivity.dismissDialog();
                 ToastHelper.show(msg);
                 if (specialEffectBmp2 != null) {
-                    ((ActivityAgeGenerationBinding) ageGenerationActivity.mDataBinding).saveView.setImageBitmap(specialEffectBmp2);
+                    ageGenerationActivity.mDataBinding.saveView.setImageBitmap(specialEffectBmp2);
                     AgeGenerationActivity.setSpecialEffectBmp(ageGenerationActivity, specialEffectBmp2);
                     AgeGenerationActivity.setSpecialEffectOpen(ageGenerationActivity);
                 }
@@ -193,7 +189,7 @@ public final class MultiTypeCallback implements MediaPeriodSource, ReqCallback, 
                 emotionActivity.dismissDialog();
                 ToastHelper.show(msg);
                 if (specialEffectBmp17 != null) {
-                    ((ActivityEmotionBinding) emotionActivity.mDataBinding).saveView.setImageBitmap(specialEffectBmp17);
+                    emotionActivity.mDataBinding.saveView.setImageBitmap(specialEffectBmp17);
                     EmotionActivity.setSpecialEffectBmp(emotionActivity, specialEffectBmp17);
                     EmotionActivity.markSpecialEffectOpen(emotionActivity);
                 }
@@ -204,7 +200,7 @@ public final class MultiTypeCallback implements MediaPeriodSource, ReqCallback, 
                 eyeActivity.dismissDialog();
                 ToastHelper.show(msg);
                 if (specialEffectBmp != null) {
-                    ((ActivityEyeBinding) eyeActivity.mDataBinding).saveView.setImageBitmap(specialEffectBmp);
+                    eyeActivity.mDataBinding.saveView.setImageBitmap(specialEffectBmp);
                     EyeActivity.setSpecialEffectBmp(eyeActivity, specialEffectBmp);
                     EyeActivity.markSpecialEffectOpen(eyeActivity);
                 }

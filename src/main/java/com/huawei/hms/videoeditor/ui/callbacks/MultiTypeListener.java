@@ -1001,8 +1001,7 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
         // The index must be within the loaders list.
         SampleQueueHolder holder = (SampleQueueHolder) ((ChunkSampleLoader) this.target).loaders.get(index);
         Objects.requireNonNull(holder);
-        SessionPipe output = holder.output;
-        return output;
+        return holder.output;
     }
 
     private void skipVideoInit() {
@@ -1093,14 +1092,14 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
         packetAuth.refresh();
         byte[] idBytes = {packetAuth.id};
         byte[] flagBytes = {packetAuth.flag};
-        byte[] authData = (byte[]) packetAuth.data.clone();
+        byte[] authData = packetAuth.data.clone();
         // Command is little-endian, e.g. 0x1234 becomes 34 12.
         byte[] commandBytes = {(byte) command, (byte) (command >> 8)};
         byte[] middleNonce = new byte[2];
         RandomHolder.getSecureRandom().nextBytes(middleNonce);
         byte[] payload = new byte[0];
         byte[] terminator = {0};
-        byte[] payloadCopy = (byte[]) payload.clone();
+        byte[] payloadCopy = payload.clone();
         byte[] suffixNonce = new byte[4];
         RandomHolder.getSecureRandom().nextBytes(suffixNonce);
         // Field order in the packet: version, serial, product, prefix nonce, id, flag, auth data,

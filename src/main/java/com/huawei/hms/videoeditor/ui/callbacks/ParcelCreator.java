@@ -192,7 +192,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field == 3) {
                         // The PendingIntent is built through its CREATOR and stays null when field
                         // 3 is absent.
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -217,9 +217,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         stringField2 = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field == 4) {
-                        connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (field != 1000) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -250,14 +250,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(dataPosition + size);
                         }
                     } else if (field == 2) {
-                        features = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                        features = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     } else if (field == 3) {
                         intField3 = ParcelReader.readInt(header, parcel);
                     } else if (field != 4) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
                         // read to advance the parcel; the value is not kept
-                        telemetryConfiguration = (ConnectionTelemetryConfiguration) ParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                        telemetryConfiguration = ParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -306,7 +306,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         // The nested configuration is read through its CREATOR and stays null when
                         // field 1 is absent.
-                        rootTelemetryConfiguration = (RootTelemetryConfiguration) ParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+                        rootTelemetryConfiguration = ParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     } else if (field == 2) {
                         boolField2 = ParcelReader.readBoolean(header, parcel);
                     } else if (field == 3) {
@@ -375,7 +375,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                         case 6:
                             // Field 9 has no case and is skipped by the default branch.
-                            scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7: {
                             int size = ParcelReader.readSize(header, parcel);
@@ -389,13 +389,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 8:
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            featuresField10 = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            featuresField10 = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
-                            featuresField11 = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            featuresField11 = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 12:
                             boolField12 = ParcelReader.readBoolean(header, parcel);

@@ -7,7 +7,6 @@ import android.view.animation.RotateAnimation;
 
 import com.valtaza.camera.kit.PendantActivity;
 import com.valtaza.camera.kit.angle.AngleMeasureActivity;
-import com.valtaza.camera.kit.databinding.ActivityCkPendantBinding;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -59,8 +58,8 @@ public final class PendantSensorListener implements SensorEventListener {
                     rotateAnimation.setDuration(200);
                     // Keeps the view at the end angle after the 200 ms animation.
                     rotateAnimation.setFillAfter(true);
-                    ((ActivityCkPendantBinding) ((PendantActivity) baseNoModelActivity2).mDataBinding).c.startAnimation(rotateAnimation);
-                    ((ActivityCkPendantBinding) ((PendantActivity) baseNoModelActivity2).mDataBinding).b.startAnimation(rotateAnimation);
+                    ((PendantActivity) baseNoModelActivity2).mDataBinding.c.startAnimation(rotateAnimation);
+                    ((PendantActivity) baseNoModelActivity2).mDataBinding.b.startAnimation(rotateAnimation);
                     ((PendantActivity) baseNoModelActivity2).mFromDegrees = ((PendantActivity) baseNoModelActivity2).mToDegrees;
                     return;
                 }

@@ -65,12 +65,11 @@ public final class StartupInitTask implements Runnable {
                     handler.postDelayed(initTask, 0L);
                 }
                 if (enabled) {
-                    Context applicationContext = (Context) context;
                     // Checked again under the lock so two threads cannot both create the instance.
                     if (MultiTypeCallback.instance == null) {
                         synchronized (MultiTypeCallback.class) {
                             if (MultiTypeCallback.instance == null) {
-                                MultiTypeCallback.instance = new MultiTypeCallback(applicationContext);
+                                MultiTypeCallback.instance = new MultiTypeCallback(context);
                             }
                         }
                     }

@@ -15,7 +15,7 @@ public final class TranslateApiSub extends BaseApiSub {
     @Override
     public final Object createApiService() {
         // Retrofit requires the base URL to end with a slash, as this one does.
-        return (BdTranslateService) initRetrofit("https://fanyi-api.baidu.com/api/").create(BdTranslateService.class);
+        return initRetrofit("https://fanyi-api.baidu.com/api/").create(BdTranslateService.class);
     }
 
     @Override
