@@ -1,10 +1,10 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 /**
- * An HTTP request failure: a MediaCodecException with a message and a code.
+ * An HTTP request failure: a DataSourceException with a message and a code.
  */
-public class ApiException extends MediaCodecException {
-    public ApiException(String message, MediaCodecException cause, int errorCode) {
+public class ApiException extends DataSourceException {
+    public ApiException(String message, DataSourceException cause, int errorCode) {
         super(message, cause, errorCode);
     }
 }

@@ -10,11 +10,11 @@ public final class CacheRemovalTask implements java.lang.Runnable {
     public final int mode;
 
     public final java.lang.String threadName;
-    public final com.huawei.hms.videoeditor.ui.callbacks.ScrollHost host;
+    public final com.huawei.hms.videoeditor.ui.callbacks.Http2Connection host;
     public final int id;
     public final java.util.List items;
 
-    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.ScrollHost scrollHost, int i, java.util.List list, boolean z) {
+    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.Http2Connection scrollHost, int i, java.util.List list, boolean z) {
         this.mode = 0;
         this.threadName = str;
         this.host = scrollHost;
@@ -22,7 +22,7 @@ public final class CacheRemovalTask implements java.lang.Runnable {
         this.items = list;
     }
 
-    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.ScrollHost scrollHost, int i, java.util.List list) {
+    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.Http2Connection scrollHost, int i, java.util.List list) {
         this.mode = 1;
         this.threadName = str;
         this.host = scrollHost;

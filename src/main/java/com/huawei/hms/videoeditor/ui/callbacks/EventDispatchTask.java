@@ -31,7 +31,7 @@ public final class EventDispatchTask implements Runnable {
                 int sdkInt = MathUtil.sdkInt;
                 AnalyticsDispatcher dispatcher = ((PlayerListener) codecManagerInstance.listener).player.analytics;
                 EventInfo eventInfo = dispatcher.createEventInfo();
-                dispatcher.sendEvent(eventInfo, 1008, new MessageRunnable(eventInfo, objectArg, num2, num, 0));
+                dispatcher.sendEvent(eventInfo, 1008, new DecoderInitializedEvent(eventInfo, objectArg, num2, num, 0));
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class EventDispatchTask implements Runnable {
                 int sdkInt = MathUtil.sdkInt;
                 AnalyticsDispatcher dispatcher = ((PlayerListener) displaySurface.listener).player.analytics;
                 EventInfo eventInfo = dispatcher.createEventInfo();
-                dispatcher.sendEvent(eventInfo, 1016, new MessageRunnable(eventInfo, objectArg, num2, num, 1));
+                dispatcher.sendEvent(eventInfo, 1016, new DecoderInitializedEvent(eventInfo, objectArg, num2, num, 1));
             }
         }
     }

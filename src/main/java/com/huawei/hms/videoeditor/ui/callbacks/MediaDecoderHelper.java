@@ -406,7 +406,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
     }
 
     /**
-     * These exception types, or a MediaCodecException with code 2008 anywhere in the cause chain,
+     * These exception types, or a DataSourceException with code 2008 anywhere in the cause chain,
      * return the sentinel Long.MIN_VALUE + 1.
      */
     public static long getRetryDelayMs(LoadErrorInfo loadErrorInfo) {
@@ -414,10 +414,10 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
         if ((t1 instanceof ParserException) || (t1 instanceof FileNotFoundException) || (t1 instanceof RequestBlockedException) || (t1 instanceof UnexpectedLoadException)) {
             return -9223372036854775807L;
         }
-        int code = MediaCodecException.defaultCode;
+        int code = DataSourceException.defaultCode;
         Throwable th = t1;
         while (th != null) {
-            if ((th instanceof MediaCodecException) && ((MediaCodecException) th).errorCode == 2008) {
+            if ((th instanceof DataSourceException) && ((DataSourceException) th).errorCode == 2008) {
                 return -9223372036854775807L;
             }
             th = th.getCause();

@@ -49,7 +49,7 @@ import stark.common.bean.StkWeatherLivingIndex;
  * One instance serves many listener interfaces. Its type picks the role and so which cast of
  * target the callbacks make.
  */
-public final class MultiTypeListener implements ow, LoadCallback, MediaSourceListener, PlayerListener, AdListener, EventCallback, StateListener, TrackListener, ProgressListener, EventListener.Factory, ReqCallback, NativeADUnifiedListener, NativeADMediaListener, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener, UnifiedInterstitialADListener {
+public final class MultiTypeListener implements ow, LoadCallback, MediaSourceListener, PlayerListener, AdListener, EventCallback, StateListener, ItemClickListener, ProgressListener, EventListener.Factory, ReqCallback, NativeADUnifiedListener, NativeADMediaListener, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener, UnifiedInterstitialADListener {
 
     // Selects which role this instance plays; target is interpreted according to it.
     public final int type;
@@ -662,8 +662,8 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
                 break;
             default:
                 AppLogger.debug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
-                NativeAdListHolder adapter = ((NativeAdListHolder) target);
-                if (adapter.loadCallback != null && list != null) {
+                NativeAdListHolder listHolder = (NativeAdListHolder) target;
+                if (listHolder.loadCallback != null && list != null) {
                     SparseArray<Object> array = new SparseArray<>();
                     int size = list.size();
                     ArrayList<NativeAdItem> arrayList = new ArrayList<>(size);
@@ -679,7 +679,7 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
                     array.put(50015, arrayList);
                     array.put(-99999987, 60000);
                     array.put(-99999985, null);
-                    adapter.loadCallback.apply(array);
+                    listHolder.loadCallback.apply(array);
                 }
         }
     }

@@ -15,15 +15,14 @@ public final class ScrollRunnable implements Runnable {
     public final void run() {
         switch (state) {
             case 0:
-                ScrollRunnable pendantUtils = this;
                 Thread currentThread = Thread.currentThread();
                 CacheStore.checkNotNullValue((Object) currentThread, "currentThread");
                 String name = currentThread.getName();
                 // In state 0, scroller holds the thread name; the original name is restored on
                 // both the normal and the throwing path.
-                currentThread.setName((String) pendantUtils.scroller);
+                currentThread.setName((String) scroller);
                 try {
-                    ((ScrollHost) ((HostHolder) pendantUtils.host).scrollHost).x(pendantUtils.currX, pendantUtils.currY, true);
+                    ((Http2Connection) ((HostHolder) host).scrollHost).writePing(currX, currY, true);
 
                     currentThread.setName(name);
                     return;

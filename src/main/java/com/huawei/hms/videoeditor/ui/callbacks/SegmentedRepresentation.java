@@ -20,7 +20,7 @@ public final class SegmentedRepresentation {
 
     // Carries the segment number offset over from the old index to the new one.
     public final SegmentedRepresentation withRepresentation(long periodDurationUs, Representation newRepresentation)
-            throws MediaPlaylistTracker {
+            throws BehindLiveWindowException {
         SegmentIndex oldIndex = this.representation.getIndex();
         SegmentIndex newIndex = newRepresentation.getIndex();
         // With no old index, the result keeps a null index and the old offset.
@@ -52,7 +52,7 @@ public final class SegmentedRepresentation {
         if (oldEndTimeUs == newFirstTimeUs) {
             newOffset += (oldLastNum + 1) - newFirstNum;
         } else if (oldEndTimeUs < newFirstTimeUs) {
-            throw new MediaPlaylistTracker();
+            throw new BehindLiveWindowException();
         } else if (newFirstTimeUs < oldFirstTimeUs) {
             newOffset -= newIndex.getSegmentNum(oldFirstTimeUs, periodDurationUs) - oldFirstNum;
         } else {

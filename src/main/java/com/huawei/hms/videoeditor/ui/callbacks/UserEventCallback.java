@@ -5,39 +5,39 @@ import com.valtaza.usersysui.lib.event.UserSysEventImpl;
 import stark.common.basic.retrofit.IReqRetCallback;
 
 /**
- * date selects the handler: 0 update, 1 count, 2 delete, 3 set, 4 bind, and anything else unbind.
+ * type selects the handler: 0 update, 1 count, 2 delete, 3 set, 4 bind, and anything else unbind.
  */
 public final class UserEventCallback implements IReqRetCallback {
-    public final int date;
+    public final int type;
     public final UserSysEventImpl userSysEventImpl;
 
     public UserEventCallback(UserSysEventImpl userSysEventImpl, int type) {
-        this.date = type;
+        this.type = type;
         this.userSysEventImpl = userSysEventImpl;
     }
 
     @Override
-    public final void onResult(boolean stringUtils, String bool, Object medalBuyDialog) {
-        switch (date){
+    public final void onResult(boolean success, String msg, Object data) {
+        switch (type){
             case 0:
                 // Only case 1 expects an Integer payload; the others expect a Boolean. A payload
                 // of the wrong type throws ClassCastException.
-                UserSysEventImpl.onUpdateResult(userSysEventImpl, stringUtils, bool, (Boolean) medalBuyDialog);
+                UserSysEventImpl.onUpdateResult(userSysEventImpl, success, msg, (Boolean) data);
                 break;
             case 1:
-                UserSysEventImpl.onCountResult(userSysEventImpl, stringUtils, bool, (Integer) medalBuyDialog);
+                UserSysEventImpl.onCountResult(userSysEventImpl, success, msg, (Integer) data);
                 break;
             case 2:
-                UserSysEventImpl.onDeleteResult(userSysEventImpl, stringUtils, bool, (Boolean) medalBuyDialog);
+                UserSysEventImpl.onDeleteResult(userSysEventImpl, success, msg, (Boolean) data);
                 break;
             case 3:
-                UserSysEventImpl.onSetResult(userSysEventImpl, stringUtils, bool, (Boolean) medalBuyDialog);
+                UserSysEventImpl.onSetResult(userSysEventImpl, success, msg, (Boolean) data);
                 break;
             case 4:
-                UserSysEventImpl.onBindResult(userSysEventImpl, stringUtils, bool, (Boolean) medalBuyDialog);
+                UserSysEventImpl.onBindResult(userSysEventImpl, success, msg, (Boolean) data);
                 break;
             default:
-                UserSysEventImpl.onUnbindResult(userSysEventImpl, stringUtils, bool, (Boolean) medalBuyDialog);
+                UserSysEventImpl.onUnbindResult(userSysEventImpl, success, msg, (Boolean) data);
                 break;
         }
     }

@@ -5,21 +5,21 @@ import android.view.View;
 import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment;
 
 /**
- * num selects the handler: 0 back, 1 next, 2 preview, 3 select, and any other value confirm. Each
+ * type selects the handler: 0 back, 1 next, 2 preview, 3 select, and any other value confirm. Each
  * handler gets the fragment and the clicked view.
  */
 public final class VideoModuleClickListener implements View.OnClickListener {
-    public final int num;
+    public final int type;
     public final VideoModulePickFragment fragment;
 
-    public VideoModuleClickListener(VideoModulePickFragment videoModulePickFragment, int num) {
-        this.num = num;
+    public VideoModuleClickListener(VideoModulePickFragment videoModulePickFragment, int type) {
+        this.type = type;
         this.fragment = videoModulePickFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (num){
+        switch (type){
             case 0:
                 VideoModulePickFragment.onBackClick(fragment, view);
                 break;

@@ -156,17 +156,17 @@ public final class t6 implements Runnable {
                 }
                 return;
             case 7:
-                // The thread is named "OkHttp <d> ping" only during the call; finally restores the
-                // old name even if x throws.
+                // The thread is named "OkHttp <name> ping" only during the call; finally restores
+                // the old name even if writePing throws.
                 StringBuilder builder = new StringBuilder("OkHttp ");
-                ScrollHost connection = (ScrollHost) c;
-                String name = df0.r(builder, connection.d, " ping");
+                Http2Connection connection = (Http2Connection) c;
+                String name = df0.r(builder, connection.name, " ping");
                 Thread currentThread = Thread.currentThread();
                 z70.h(currentThread, "currentThread");
                 String oldName = currentThread.getName();
                 currentThread.setName(name);
                 try {
-                    connection.x(0, 0, false);
+                    connection.writePing(0, 0, false);
                     return;
                 } finally {
                     currentThread.setName(oldName);

@@ -136,7 +136,7 @@ public class CallbacksRulesTest {
     @Test
     public void cancellingAPushedStreamResetsItAndDropsItFromPending() {
         okio.Buffer sink = new okio.Buffer();
-        ScrollHost connection = new ScrollHost("push", sink);
+        Http2Connection connection = new Http2Connection("push", sink);
         connection.observer = new Object();
         connection.pending.add(3);
         new CacheRemovalTask("OkHttp push cancel", connection, 3, null).run();

@@ -56,7 +56,7 @@ public class PathAndSegmentRulesTest {
         try {
             rep.withRepresentation(0, new Representation(index(0, 3, 20_000_000L)));
             throw new AssertionError("a gap must throw");
-        } catch (MediaPlaylistTracker expected) {
+        } catch (BehindLiveWindowException expected) {
             // behind the live window
         }
     }

@@ -6,5 +6,5 @@ import java.io.IOException;
  * Thrown when a live stream's new segments no longer join the ones already played (playback fell
  * behind the live window).
  */
-public final class MediaPlaylistTracker extends IOException {
+public final class BehindLiveWindowException extends IOException {
 }

@@ -5,18 +5,18 @@ import java.io.IOException;
 /**
  * An I/O failure of a media source, with its error code (2008: read position out of range).
  */
-public class MediaCodecException extends IOException {
+public class DataSourceException extends IOException {
     /** The code of a failure no one classified. */
     public static final int defaultCode = 2000;
 
     public final int errorCode;
 
-    public MediaCodecException(Exception cause, int errorCode) {
+    public DataSourceException(Exception cause, int errorCode) {
         super(cause);
         this.errorCode = errorCode;
     }
 
-    public MediaCodecException(String message, Throwable cause, int errorCode) {
+    public DataSourceException(String message, Throwable cause, int errorCode) {
         super(message, cause);
         this.errorCode = errorCode;
     }
