@@ -157,17 +157,17 @@ public final class CodedTask implements Runnable {
                 }
                 return;
             case 7:
-                // The thread is named "OkHttp <d> ping" only during the call; finally restores the
-                // old name even if x throws.
+                // The thread is named "OkHttp <name> ping" only during the call; finally restores
+                // the old name even if writePing throws.
                 StringBuilder builder = new StringBuilder("OkHttp ");
-                ScrollHost connection = (ScrollHost) target;
-                String name = StringBuilderUtil.appendAll(builder, connection.d, " ping");
+                Http2Connection connection = (Http2Connection) target;
+                String name = StringBuilderUtil.appendAll(builder, connection.name, " ping");
                 Thread currentThread = Thread.currentThread();
                 Intrinsics.checkNotNullExpressionValue(currentThread, "currentThread");
                 String oldName = currentThread.getName();
                 currentThread.setName(name);
                 try {
-                    connection.x(0, 0, false);
+                    connection.writePing(0, 0, false);
                     return;
                 } finally {
                     currentThread.setName(oldName);

@@ -136,7 +136,7 @@ public class CallbacksRulesTest {
     @Test
     public void cancellingAPushedStreamResetsItAndDropsItFromPending() {
         okio.Buffer sink = new okio.Buffer();
-        ScrollHost connection = new ScrollHost("push", sink);
+        Http2Connection connection = new Http2Connection("push", sink);
         connection.observer = new Object();
         connection.pending.add(3);
         new CacheRemovalTask("OkHttp push cancel", connection, 3, null).run();
@@ -193,12 +193,12 @@ public class CallbacksRulesTest {
 
     @Test
     public void aFailingMessageChannelReachesItsPeriod() {
-        MultiTypeCallback2 periodCallback = new MultiTypeCallback2(0);
+        MultiTypeListener periodCallback = new MultiTypeListener(0);
         SessionClient client = new SessionClient(Uri.parse("rtsp://localhost/a"), periodCallback);
         ChunkSampleLoader period = new ChunkSampleLoader(client, null);
         periodCallback.target = period;
         DataSourceWrapper channel = new DataSourceWrapper(new StreamHolder(client));
-        new MultiTypeCallback2(channel, 1).onLoadError(null, 0, 0, new IOException("reset"), 1);
+        new MultiTypeListener(channel, 1).onLoadError(null, 0, 0, new IOException("reset"), 1);
         assertEquals("reset", period.playbackException.getCause().getMessage());
     }
 }

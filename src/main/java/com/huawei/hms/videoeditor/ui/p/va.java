@@ -1,7 +1,0 @@
-package com.huawei.hms.videoeditor.ui.p;
-
-/**
- * Gives the outputs of the tracks an extractor finds.
- */
-public interface va {
-}
