@@ -23,19 +23,16 @@ public final class MediaSystemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        JZMediaSystem jZMediaSystem = system;
-        int i = this.firstValue;
-        int i2 = this.secondValue;
         // Mode 0 calls h, mode 1 calls k, and any other value calls f.
         switch (mode) {
             case 0:
-                JZMediaSystem.h(jZMediaSystem, i, i2);
+                JZMediaSystem.h(system, firstValue, secondValue);
                 return;
             case 1:
-                JZMediaSystem.k(jZMediaSystem, i, i2);
+                JZMediaSystem.k(system, firstValue, secondValue);
                 return;
             default:
-                JZMediaSystem.f(jZMediaSystem, i, i2);
+                JZMediaSystem.f(system, firstValue, secondValue);
                 return;
         }
     }

@@ -8,14 +8,14 @@ import java.lang.ref.WeakReference;
 
 /**
  * Toasts. show puts up a short system toast with the application's context (an empty message shows
- * nothing). b shows a text in the styled toast t6 case 17 builds; the instance b is also the
- * default style, whose icons a (left, top, right, bottom) are shown around the text; c is the
- * styled toast shown last.
+ * nothing). showStyled shows a text in the styled toast t6 case 17 builds; DEFAULT_STYLE is the
+ * default style, whose icons (left, top, right, bottom) are shown around the text; lastToast is
+ * the styled toast shown last.
  */
 public final class ToastHelper {
-    public static final ToastHelper b = new ToastHelper();
-    public static WeakReference<x41> c;
-    public final Drawable[] a = new Drawable[4];
+    public static final ToastHelper DEFAULT_STYLE = new ToastHelper();
+    public static WeakReference<x41> lastToast;
+    public final Drawable[] icons = new Drawable[4];
 
     public static void show(String msg) {
         if (!TextUtils.isEmpty(msg)) {
@@ -27,7 +27,7 @@ public final class ToastHelper {
         show(nb.k().getString(resId));
     }
 
-    public static void b(CharSequence text) {
+    public static void showStyled(CharSequence text) {
         j41.a(new t6(text));
     }
 }

@@ -12,12 +12,12 @@ public final class g1 implements Runnable {
 
     @Override
     public void run() {
-        if (ToastHelper.c != null) {
-            x41 toast = ToastHelper.c.get();
+        if (ToastHelper.lastToast != null) {
+            x41 toast = ToastHelper.lastToast.get();
             if (toast != null) {
                 toast.cancel();
             }
-            ToastHelper.c = null;
+            ToastHelper.lastToast = null;
         }
     }
 }

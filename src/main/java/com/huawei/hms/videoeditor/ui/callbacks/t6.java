@@ -67,8 +67,8 @@ public final class t6 implements Runnable {
      */
     public t6(CharSequence text) {
         this.b = 17;
-        // reading ToastHelper.b makes sure ToastHelper is initialized
-        ToastHelper helper = ToastHelper.b;
+        // reading ToastHelper.DEFAULT_STYLE makes sure ToastHelper is initialized
+        ToastHelper helper = ToastHelper.DEFAULT_STYLE;
         this.c = text;
     }
 
@@ -379,7 +379,7 @@ public final class t6 implements Runnable {
                 return;
             case 17:
                 j41.a(new g1(1));
-                ToastHelper helper2 = ToastHelper.b;
+                ToastHelper helper2 = ToastHelper.DEFAULT_STYLE;
                 x41 toast;
                 // With notifications on and no overlay permission, a51 is used; otherwise z41 is
                 // used, with a window type chosen by API level and overlay permission.
@@ -403,11 +403,11 @@ public final class t6 implements Runnable {
                 }
                 // Only a weak reference to the latest toast is kept, so this holder does not keep
                 // it alive.
-                ToastHelper.c = new WeakReference<>(toast);
+                ToastHelper.lastToast = new WeakReference<>(toast);
                 ToastHelper owner = toast.b;
                 boolean dark = "dark".equals(null);
                 CharSequence text = (CharSequence) c;
-                Drawable[] icons = owner.a;
+                Drawable[] icons = owner.icons;
                 View toastView;
                 // The style checks compare against null and so are false; the custom layout is
                 // inflated only when one of the four icons is set.

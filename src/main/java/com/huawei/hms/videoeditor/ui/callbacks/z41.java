@@ -12,7 +12,7 @@ public final class z41 extends x41 {
     public final int e;
 
     public z41(int windowType) {
-        this(ToastHelper.b, windowType);
+        this(ToastHelper.DEFAULT_STYLE, windowType);
     }
 
     public z41(ToastHelper owner, int windowType) {
