@@ -10,7 +10,7 @@ public abstract class BasePlayer implements Player {
 
     /**
      * Mode 1 stores a single-thread executor and any other mode stores a PlaybackWindow. The window
-     * checks cast obj to PlaybackWindow, so an instance built with mode 1 or a PlayerWrapper fails there
+     * checks cast obj to PlaybackWindow, so an instance built with mode 1 or a TrackOutput fails there
      * with ClassCastException.
      */
     public BasePlayer(int mode){
@@ -23,7 +23,7 @@ public abstract class BasePlayer implements Player {
         }
     }
 
-    public BasePlayer(PlayerWrapper playerWrapper) {
+    public BasePlayer(TrackOutput playerWrapper) {
         this.obj = playerWrapper;
     }
 

@@ -12,7 +12,7 @@ public final class DtsAudioReader implements AudioStreamReader {
      */
     public int syncWindow;
     public final ParsableByteArray headerBuffer = new ParsableByteArray(new byte[18]);
-    public PlayerWrapper trackOutput;
+    public TrackOutput trackOutput;
     public final String language;
     public String formatId;
     public int frameSize;

@@ -5,8 +5,8 @@ package com.huawei.hms.videoeditor.ui.callbacks;
  */
 public interface ExtractorOutput {
     /** The output of the track with this id and type (1: audio); a new one by default. */
-    default PlayerWrapper track(int id, int type) {
-        PlayerWrapper output = new PlayerWrapper();
+    default TrackOutput track(int id, int type) {
+        TrackOutput output = new TrackOutput();
         output.configure(id);
         return output;
     }

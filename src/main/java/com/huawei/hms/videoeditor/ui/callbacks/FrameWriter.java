@@ -1,5 +1,5 @@
 /*
- * Writes samples of the current fragment to a PlayerWrapper output, using the parsed SampleTable
+ * Writes samples of the current fragment to a TrackOutput output, using the parsed SampleTable
  * in state and the fragment's Track. The constructor configures the output with the track header
  * id, then calls reset so that all counters and state flags start cleared. getCurrentChunk picks
  * the sample to write. writeSample emits one header byte, the sample bytes and an optional
@@ -50,18 +50,18 @@ public final class FrameWriter {
      * Receives every writeData call made by writeSample: the header byte first, then the sample
      * bytes, then any trailing block.
      */
-    public final PlayerWrapper output;
+    public final TrackOutput output;
     public final ParsableByteArray extraBuffer;
     public final ParsableByteArray headBuffer;
     public final ParsableByteArray dataBuffer;
 
     /**
      * FrameWriter构造函数
-     * @param parsableByteArray PlayerWrapper
+     * @param parsableByteArray TrackOutput
      * @param track        Track
      * @param format           Format
      */
-    public FrameWriter(PlayerWrapper parsableByteArray, Track track, Format format) {
+    public FrameWriter(TrackOutput parsableByteArray, Track track, Format format) {
         this.output = parsableByteArray;
         this.track = track;
         this.format = format;

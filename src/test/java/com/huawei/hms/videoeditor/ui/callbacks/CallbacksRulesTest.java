@@ -65,7 +65,7 @@ public class CallbacksRulesTest {
     public void frameWriterWritesHeaderSampleAndTrailer() {
         byte[] vector = new byte[16];
         Arrays.fill(vector, (byte) 7);
-        PlayerWrapper out = new PlayerWrapper();
+        TrackOutput out = new TrackOutput();
         FrameWriter writer = new FrameWriter(out, new Track(new Track.Header(9, new Sample[] {new Sample(true, 0, vector)})), null);
         assertEquals(9, out.trackId);
         assertEquals(0, writer.writeSample(100, 3));

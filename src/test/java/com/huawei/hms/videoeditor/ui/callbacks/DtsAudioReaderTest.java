@@ -33,11 +33,11 @@ public class DtsAudioReaderTest {
     @Test
     public void readsFormatAndCutsFramesAcrossCalls() {
         DtsAudioReader reader = new DtsAudioReader("en");
-        PlayerWrapper[] output = new PlayerWrapper[1];
+        TrackOutput[] output = new TrackOutput[1];
         TrackIdGenerator ids = new TrackIdGenerator(1, 5, 1);
         reader.createTracks(new ExtractorOutput() {
             @Override
-            public PlayerWrapper track(int id, int type) {
+            public TrackOutput track(int id, int type) {
                 output[0] = ExtractorOutput.super.track(id, type);
                 return output[0];
             }
@@ -75,7 +75,7 @@ public class DtsAudioReaderTest {
         reader.createTracks(new ExtractorOutput() {
         }, new TrackIdGenerator(Integer.MIN_VALUE, 0, 1));
         reader.consume(new ParsableByteArray(frame()));
-        PlayerWrapper out = reader.trackOutput;
+        TrackOutput out = reader.trackOutput;
         assertEquals("0", reader.formatId);
         assertEquals(96, out.bytes.size());
         assertEquals(0, out.samples.size());
@@ -101,7 +101,7 @@ public class DtsAudioReaderTest {
         }, new TrackIdGenerator(Integer.MIN_VALUE, 0, 1));
         reader.seek(0, 0);
         reader.consume(new ParsableByteArray(packed));
-        PlayerWrapper out = reader.trackOutput;
+        TrackOutput out = reader.trackOutput;
         assertEquals(48000, out.format.sampleRate);
         assertEquals(3, out.format.channelCount);
         assertEquals(768000, out.format.peakBitrate);

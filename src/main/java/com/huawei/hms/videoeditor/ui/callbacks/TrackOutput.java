@@ -8,7 +8,7 @@ import java.util.List;
  * A track output: takes the track's id and format, the sample bytes as they are written and each
  * sample's time, flags and size. It keeps them for whoever reads the track.
  */
-public class PlayerWrapper {
+public class TrackOutput {
     /** One sample's time, flags and size. */
     public static final class SampleInfo {
         public final long timeUs;
