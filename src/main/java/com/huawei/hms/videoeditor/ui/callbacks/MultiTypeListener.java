@@ -622,8 +622,8 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
         switch (type) {
             case 13:
                 AppLogger.debug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
-                NativeAdLoader adder = (NativeAdLoader) target;
-                if (adder.loadCallback != null && list != null && list.size() > 0) {
+                NativeAdLoader loader = (NativeAdLoader) target;
+                if (loader.loadCallback != null && list != null && list.size() > 0) {
                     NativeUnifiedADData adData = (NativeUnifiedADData) list.get(0);
                     SparseArray<Object> array = new SparseArray<>();
                     array.put(-99999987, 60000);
@@ -635,13 +635,13 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
                     videoAdHolder.mediaListener = new MultiTypeListener(videoAdHolder, 14);
                     videoAdHolder.adData = adData;
                     array.put(50005, videoAdHolder);
-                    adder.loadCallback.apply(array);
+                    loader.loadCallback.apply(array);
                 }
                 break;
             case 16:
                 AppLogger.debug("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
-                NativeAdWrapperLoader adder2 = (NativeAdWrapperLoader) target;
-                if (adder2.loadCallback != null && list != null) {
+                NativeAdWrapperLoader wrapperLoader = (NativeAdWrapperLoader) target;
+                if (wrapperLoader.loadCallback != null && list != null) {
                     SparseArray<Object> array = new SparseArray<>();
                     array.put(-99999987, 60000);
                     array.put(-99999985, null);
@@ -657,7 +657,7 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
                         i++;
                     }
                     array.put(50015, arrayList);
-                    adder2.loadCallback.apply(array);
+                    wrapperLoader.loadCallback.apply(array);
                 }
                 break;
             default:
@@ -752,13 +752,13 @@ public final class MultiTypeListener implements ow, LoadCallback, MediaSourceLis
                 break;
             case 16:
                 AppLogger.debug("onNoAD adError = " + adError);
-                NativeAdWrapperLoader adder2 = (NativeAdWrapperLoader) target;
-                if (adder2.loadCallback != null) {
+                NativeAdWrapperLoader wrapperLoader = (NativeAdWrapperLoader) target;
+                if (wrapperLoader.loadCallback != null) {
                     SparseArray<Object> array = new SparseArray<>();
                     array.put(-99999987, 60001);
                     array.put(-99999985, null);
                     array.put(50006, new AdErrorWrapper(adError));
-                    adder2.loadCallback.apply(array);
+                    wrapperLoader.loadCallback.apply(array);
                 }
                 break;
             case 23:
