@@ -136,7 +136,7 @@ public final class DispatchingCallback
      */
     @Override
     public final void onIterationFinished(Object listener, EventFlags flags) {
-        ((PlaybackAnalyticsListener) listener).onEvents((ExoPlayerImpl) payload, new ListenerEvents(flags, ((MessageQueue) target).eventTimes));
+        ((PlaybackAnalyticsListener) listener).onEvents((ExoPlayerImpl) payload, new ListenerEvents(flags, ((AnalyticsCollector) target).eventTimes));
     }
 
     @Override

@@ -65,10 +65,10 @@ public final class TaskRunnable implements Runnable {
                 handlerHolder.getClass();
                 int sdkVersion = MathUtil.sdkInt;
                 ExoPlayerImpl player = ((PlayerHolder) handlerHolder.target).player;
-                MessageQueue messageQueue = player.messageQueue;
-                EventTime message = messageQueue.obtain();
-                messageQueue.send(message, 26, new QueuedEvent(message, callback, value));
-                // Identity check: after the message is queued, the listener event fires only when
+                AnalyticsCollector collector = player.messageQueue;
+                EventTime eventTime = collector.obtain();
+                collector.send(eventTime, 26, new QueuedEvent(eventTime, callback, value));
+                // Identity check: after the event is queued, the listener event fires only when
                 // callback is the player's current videoOutput.
                 if (player.videoOutput == callback) {
                     SimpleEvent event = new SimpleEvent(19);
