@@ -70,8 +70,8 @@ public final class CodedTask implements Runnable {
      */
     public CodedTask(CharSequence text) {
         this.taskId = 17;
-        // reading ToastHelper.b makes sure ToastHelper is initialized
-        ToastHelper helper = ToastHelper.b;
+        // reading ToastHelper.DEFAULT_STYLE makes sure ToastHelper is initialized
+        ToastHelper helper = ToastHelper.DEFAULT_STYLE;
         this.target = text;
     }
 
@@ -379,7 +379,7 @@ public final class CodedTask implements Runnable {
                 return;
             case 17:
                 MainThread.run(new ToastCancelTask(1));
-                ToastHelper helper2 = ToastHelper.b;
+                ToastHelper helper2 = ToastHelper.DEFAULT_STYLE;
                 BaseToast toast;
                 // With notifications on and no overlay permission, SystemToast is used; otherwise WindowToast is
                 // used, with a window type chosen by API level and overlay permission.
@@ -403,11 +403,11 @@ public final class CodedTask implements Runnable {
                 }
                 // Only a weak reference to the latest toast is kept, so this holder does not keep
                 // it alive.
-                ToastHelper.c = new WeakReference<>(toast);
+                ToastHelper.lastToast = new WeakReference<>(toast);
                 ToastHelper owner = toast.owner;
                 boolean dark = "dark".equals(null);
                 CharSequence text = (CharSequence) target;
-                Drawable[] icons = owner.a;
+                Drawable[] icons = owner.icons;
                 View toastView;
                 // The style checks compare against null and so are false; the custom layout is
                 // inflated only when one of the four icons is set.

@@ -12,12 +12,12 @@ public final class ToastCancelTask implements Runnable {
 
     @Override
     public void run() {
-        if (ToastHelper.c != null) {
-            BaseToast toast = ToastHelper.c.get();
+        if (ToastHelper.lastToast != null) {
+            BaseToast toast = ToastHelper.lastToast.get();
             if (toast != null) {
                 toast.cancel();
             }
-            ToastHelper.c = null;
+            ToastHelper.lastToast = null;
         }
     }
 }

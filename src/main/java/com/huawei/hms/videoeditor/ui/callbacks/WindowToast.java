@@ -12,7 +12,7 @@ public final class WindowToast extends BaseToast {
     public final int windowType;
 
     public WindowToast(int windowType) {
-        this(ToastHelper.b, windowType);
+        this(ToastHelper.DEFAULT_STYLE, windowType);
     }
 
     public WindowToast(ToastHelper owner, int windowType) {
