@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.activity.AvatarMakeActivity;
-import flc.ast.databinding.ActivityAvatarMakeBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -33,7 +32,7 @@ public final class AvatarBitmapCallback implements RxUtil.Callback {
             return;
         }
         AvatarMakeActivity.setFilterBitmap(avatarMakeActivity, bitmap);
-        ((ActivityAvatarMakeBinding) avatarMakeActivity.mDataBinding).imageView.setImageBitmap(AvatarMakeActivity.getFilterBitmap(avatarMakeActivity));
+        avatarMakeActivity.mDataBinding.imageView.setImageBitmap(AvatarMakeActivity.getFilterBitmap(avatarMakeActivity));
     }
 
     @Override

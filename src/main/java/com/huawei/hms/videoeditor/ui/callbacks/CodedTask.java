@@ -29,7 +29,6 @@ import com.hjq.bar.TitleBar;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsNativeAd;
-import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
 import com.valtaza.camera.kit.filter.CameraActivity;
 import com.valtaza.picselect.activity.BaseSelectActivity;
 import com.valtaza.usersysui.lib.R$string;
@@ -107,7 +106,7 @@ public final class CodedTask implements Runnable {
                 // mRecordTime counts whole seconds; for example 76 becomes 76000 ms for the mm:ss
                 // text.
                 activity.mRecordTime++;
-                ((ActivityCkCameraBinding) activity.mDataBinding).tvRecordTime.setText(TimeUtil.getMmss(activity.mRecordTime * 1000L));
+                activity.mDataBinding.tvRecordTime.setText(TimeUtil.getMmss(activity.mRecordTime * 1000L));
                 // Posts mUpdateRecordTimeTask rather than this, so that field is what must be
                 // removed to stop the timer.
                 activity.mHandler.postDelayed(activity.mUpdateRecordTimeTask, 1000L);

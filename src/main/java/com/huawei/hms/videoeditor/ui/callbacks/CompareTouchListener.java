@@ -9,9 +9,6 @@ import android.widget.ImageView;
 import flc.ast.activity.AgeGenerationActivity;
 import flc.ast.activity.EmotionActivity;
 import flc.ast.activity.EyeActivity;
-import flc.ast.databinding.ActivityAgeGenerationBinding;
-import flc.ast.databinding.ActivityEmotionBinding;
-import flc.ast.databinding.ActivityEyeBinding;
 
 /**
  * Compare button of the effect screens (kind 0 age, 1 emotion, 2 eye): while an effect is open,
@@ -35,21 +32,21 @@ public final class CompareTouchListener implements View.OnTouchListener {
         switch (kind) {
             case 0:
                 AgeGenerationActivity age = (AgeGenerationActivity) activity;
-                view = ((ActivityAgeGenerationBinding) age.mDataBinding).saveView;
+                view = age.mDataBinding.saveView;
                 path = AgeGenerationActivity.imgPath;
                 effect = AgeGenerationActivity.getSpecialEffectBmp(age);
                 open = AgeGenerationActivity.hasOpenSpecialEffect(age);
                 break;
             case 1:
                 EmotionActivity emotion = (EmotionActivity) activity;
-                view = ((ActivityEmotionBinding) emotion.mDataBinding).saveView;
+                view = emotion.mDataBinding.saveView;
                 path = EmotionActivity.imgPath;
                 effect = EmotionActivity.getSpecialEffectBmp(emotion);
                 open = EmotionActivity.hasOpenSpecialEffect(emotion);
                 break;
             default:
                 EyeActivity eye = (EyeActivity) activity;
-                view = ((ActivityEyeBinding) eye.mDataBinding).saveView;
+                view = eye.mDataBinding.saveView;
                 path = EyeActivity.imgPath;
                 effect = EyeActivity.getSpecialEffectBmp(eye);
                 open = EyeActivity.hasOpenSpecialEffect(eye);

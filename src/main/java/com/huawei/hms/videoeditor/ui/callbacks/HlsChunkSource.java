@@ -124,7 +124,7 @@ public final class HlsChunkSource {
         int segmentIndex = (int) (chunkRequest.chunkIndex - mediaPlaylist.mediaSequence);
         if (segmentIndex >= 0) {
             // An index past the full segments refers to the trailing parts.
-            List list = segmentIndex < mediaPlaylist.segments.size() ? ((Segment) mediaPlaylist.segments.get(segmentIndex)).parts : mediaPlaylist.trailingParts;
+            List list = segmentIndex < mediaPlaylist.segments.size() ? mediaPlaylist.segments.get(segmentIndex).parts : mediaPlaylist.trailingParts;
             // The result is 2 when the part is gone or its resolved URL differs from the
             // request's, 0 while the part is still a preload, and 1 otherwise.
             if (chunkRequest.segmentIndexInPlaylist >= list.size()) {

@@ -69,7 +69,7 @@ public final class ImmutableListBuilder {
             this.contents = java.util.Arrays.copyOf(objArr, newCapacity(objArr.length, i));
             this.copyOnWrite = false;
         } else if (this.copyOnWrite) {
-            this.contents = (java.lang.Object[]) objArr.clone();
+            this.contents = objArr.clone();
             this.copyOnWrite = false;
         }
     }

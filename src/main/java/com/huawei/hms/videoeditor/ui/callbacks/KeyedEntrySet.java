@@ -60,7 +60,7 @@ public final class KeyedEntrySet extends BaseEntrySet {
 			return false;
 		}
 		Objects.requireNonNull(obj);
-		Map.Entry entry = (Map.Entry)(Map.Entry)obj;
+		Map.Entry entry = (Map.Entry)obj;
 		KeyedCollectionView view = backingMap;
 		Object key = entry.getKey();
 		KeyedCollectionStore store = view.store;
@@ -84,7 +84,7 @@ public final class KeyedEntrySet extends BaseEntrySet {
 	public final boolean removeAll(Collection c) {
 		try {
 			Objects.requireNonNull(c);
-			return super.removeAll((Collection)c);
+			return super.removeAll(c);
 		} catch (UnsupportedOperationException ignored) {
 			// Fallback removal tries each element separately and reports true if at least one was
 			// removed.
@@ -101,7 +101,7 @@ public final class KeyedEntrySet extends BaseEntrySet {
 	public final boolean retainAll(Collection c) {
 		try {
 			Objects.requireNonNull(c);
-			return super.retainAll((Collection)c);
+			return super.retainAll(c);
 		} catch (UnsupportedOperationException ignored) {
 			// HashSet capacity: sizes below 3 use size + 1. Larger sizes use size / 0.75 + 1, so 6
 			// gives 9. Sizes of 2^30 or more use Integer.MAX_VALUE.

@@ -17,14 +17,14 @@ public final class MoviePreparedListener implements PhotoMoviePlayer.OnPreparedL
     @Override
     public void onPreparing(PhotoMoviePlayer player, float progress) {
         if (presenter.host != null) {
-            ((MovieHost) presenter.host).onPreparingPhoto(progress);
+            presenter.host.onPreparingPhoto(progress);
         }
     }
 
     @Override
     public void onPrepared(PhotoMoviePlayer player, int prepared, int total) {
         if (presenter.host != null) {
-            ((MovieHost) presenter.host).onPreparedPhoto(prepared, total);
+            presenter.host.onPreparedPhoto(prepared, total);
         }
         player.start();
     }
