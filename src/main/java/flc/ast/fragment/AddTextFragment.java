@@ -55,7 +55,7 @@ public class AddTextFragment extends BaseEditFragment<FragmentAddTextBinding> {
     @Override
     public void backToMain() {
         // The keyboard is hidden first, while the input can still hold focus; then mode goes back
-        // to 0 and the plain image shows again.
+        // to MODE_NONE and the plain image shows again.
         hideInput();
         mImgEditActivity.mode = PicEditActivity.MODE_NONE;
         mImgEditActivity.mImgView.setVisibility(View.VISIBLE);

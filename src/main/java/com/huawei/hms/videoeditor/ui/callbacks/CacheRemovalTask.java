@@ -14,18 +14,18 @@ public final class CacheRemovalTask implements java.lang.Runnable {
     public final int id;
     public final java.util.List items;
 
-    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.Http2Connection scrollHost, int i, java.util.List list, boolean z) {
+    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.Http2Connection connection, int i, java.util.List list, boolean z) {
         this.mode = 0;
         this.threadName = str;
-        this.host = scrollHost;
+        this.host = connection;
         this.id = i;
         this.items = list;
     }
 
-    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.Http2Connection scrollHost, int i, java.util.List list) {
+    public CacheRemovalTask(java.lang.String str, com.huawei.hms.videoeditor.ui.callbacks.Http2Connection connection, int i, java.util.List list) {
         this.mode = 1;
         this.threadName = str;
-        this.host = scrollHost;
+        this.host = connection;
         this.id = i;
         this.items = list;
     }

@@ -19,7 +19,7 @@ public abstract class ExoPlayerImpl extends BasePlayer {
     public long durationMs = -9223372036854775807L;
     public boolean playingAd;
     /** The analytics events sent, the video output shown on, and the listeners of its events. */
-    public final AnalyticsCollector messageQueue = new AnalyticsCollector();
+    public final AnalyticsCollector analyticsCollector = new AnalyticsCollector();
     public Object videoOutput;
     public final PlayerListenerSet listeners = new PlayerListenerSet();
     private final Looper applicationLooper = Looper.myLooper();

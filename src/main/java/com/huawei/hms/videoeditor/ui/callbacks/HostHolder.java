@@ -6,12 +6,12 @@ package com.huawei.hms.videoeditor.ui.callbacks;
  */
 public final class HostHolder {
     public final int kind;
-    public final Object scrollHost;
+    public final Object host;
     public final Object second;
 
-    public HostHolder(int kind, Object scrollHost, Object second) {
+    public HostHolder(int kind, Object host, Object second) {
         this.kind = kind;
-        this.scrollHost = scrollHost;
+        this.host = host;
         this.second = second;
     }
 }

@@ -14,8 +14,8 @@ public final class HttpResponseException extends ApiException {
      * The message carries the code, for example "Response code: 404". 2004 is passed to the
      * superclass as is.
      */
-    public HttpResponseException(int responseCode, DataSourceException mediaCodecException, Map map) {
-        super(TextUtil.concat("Response code: ", responseCode), mediaCodecException, 2004);
+    public HttpResponseException(int responseCode, DataSourceException cause, Map map) {
+        super(TextUtil.concat("Response code: ", responseCode), cause, 2004);
         this.responseCode = responseCode;
         this.headers = map;
     }

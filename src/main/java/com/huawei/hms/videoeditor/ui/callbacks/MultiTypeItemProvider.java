@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.PorterDuff;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -126,8 +127,8 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 target.setText(builder);
             }
             spManager.created = true;
-            // 0 is VISIBLE and 8 is GONE, so the spacer shows only on the first row.
-            baseViewHolder.getView(com.valtaza.camera.kit.R.id.viewSpace).setVisibility(adapterPosition != 0 ? 8 : 0);
+            // The spacer shows only on the first row.
+            baseViewHolder.getView(com.valtaza.camera.kit.R.id.viewSpace).setVisibility(adapterPosition != 0 ? View.GONE : View.VISIBLE);
         } else if (i == 1) {
             AltimeterRetItem altimeterRetItem = (AltimeterRetItem) obj;
             baseViewHolder.setText(com.valtaza.camera.kit.R.id.tvName, altimeterRetItem.name);
@@ -179,13 +180,13 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                         ((ImageView) baseViewHolder.getView(R.id.ivMusicItemImg)).setImageResource(myMusicBean.getImg());
                         baseViewHolder.setText(R.id.tvMusicItemName, myMusicBean.getName());
                         if (myMusicBean.isSelect()) {
-                            baseViewHolder.getView(R.id.tvMusicItemSel).setVisibility(0);
+                            baseViewHolder.getView(R.id.tvMusicItemSel).setVisibility(View.VISIBLE);
                             baseViewHolder.setTextColor(R.id.tvMusicItemName, Color.parseColor("#1C1B17"));
                         } else {
                             // Music hides the unselected marker with GONE (8), so it takes no
                             // space. The filter rows use INVISIBLE (4), which keeps the row size
                             // fixed.
-                            baseViewHolder.getView(R.id.tvMusicItemSel).setVisibility(8);
+                            baseViewHolder.getView(R.id.tvMusicItemSel).setVisibility(View.GONE);
                             baseViewHolder.setTextColor(R.id.tvMusicItemName, Color.parseColor("#868A84"));
                         }
                     } else if (i != 10) {
@@ -202,10 +203,10 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                                 imageView2.setColorFilter(Color.parseColor(myPictureFilterBean2.getColor()), PorterDuff.Mode.LIGHTEN);
                             }
                             if (myPictureFilterBean2.isSelect()) {
-                                baseViewHolder.getView(R.id.ivPictureFilterItemSel).setVisibility(0);
+                                baseViewHolder.getView(R.id.ivPictureFilterItemSel).setVisibility(View.VISIBLE);
                                 baseViewHolder.setTextColor(R.id.tvPictureFilterItemName, Color.parseColor("#1C1B17"));
                             } else {
-                                baseViewHolder.getView(R.id.ivPictureFilterItemSel).setVisibility(4);
+                                baseViewHolder.getView(R.id.ivPictureFilterItemSel).setVisibility(View.INVISIBLE);
                                 baseViewHolder.setTextColor(R.id.tvPictureFilterItemName, Color.parseColor("#868A84"));
                             }
                         } else if (i == 12) {
@@ -216,9 +217,9 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                             MyShotBean myShotBean = (MyShotBean) obj;
                             baseViewHolder.setBackgroundResource(R.id.ivShotItemImg, myShotBean.getShotImg());
                             if (myShotBean.isSelected()) {
-                                baseViewHolder.getView(R.id.ivShotItemSel).setVisibility(0);
+                                baseViewHolder.getView(R.id.ivShotItemSel).setVisibility(View.VISIBLE);
                             } else {
-                                baseViewHolder.getView(R.id.ivShotItemSel).setVisibility(4);
+                                baseViewHolder.getView(R.id.ivShotItemSel).setVisibility(View.INVISIBLE);
                             }
                         } else if (i == 14) {
                             Glide.with(baseViewHolder.itemView).load((String) obj).into((ImageView) baseViewHolder.getView(R.id.ivShotRecordItemImg));
@@ -237,9 +238,9 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                             // The colour string must parse, or Color.parseColor throws.
                             baseViewHolder.setBackgroundColor(R.id.tvColorItemBg, Color.parseColor(myColorBean.getColor()));
                             if (myColorBean.isSelect()) {
-                                baseViewHolder.getView(R.id.ivColorItemSel).setVisibility(0);
+                                baseViewHolder.getView(R.id.ivColorItemSel).setVisibility(View.VISIBLE);
                             } else {
-                                baseViewHolder.getView(R.id.ivColorItemSel).setVisibility(4);
+                                baseViewHolder.getView(R.id.ivColorItemSel).setVisibility(View.INVISIBLE);
                             }
                         } else if (i != 17) {
                             ((TextView) baseViewHolder.getView(com.valtaza.usersysui.lib.R$id.tvContent)).setText((String) obj);
@@ -267,11 +268,11 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                             ((ImageFilterView) baseViewHolder.getView(R.id.ivMusicFilterItemImg)).setImageResource(filterItem.imgRes);
                         }
                         if (filterItem.isSelected()) {
-                            baseViewHolder.getView(R.id.tvMusicFilterItemSel).setVisibility(0);
+                            baseViewHolder.getView(R.id.tvMusicFilterItemSel).setVisibility(View.VISIBLE);
                             baseViewHolder.setTextColor(R.id.tvMusicFilterItemName, Color.parseColor("#1C1B17"));
                             return;
                         }
-                        baseViewHolder.getView(R.id.tvMusicFilterItemSel).setVisibility(4);
+                        baseViewHolder.getView(R.id.tvMusicFilterItemSel).setVisibility(View.INVISIBLE);
                         baseViewHolder.setTextColor(R.id.tvMusicFilterItemName, Color.parseColor("#868A84"));
                     }
                 } else {
@@ -286,9 +287,9 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                         imageView3.setColorFilter(Color.parseColor(myCameraFilterBean.getColor()), PorterDuff.Mode.LIGHTEN);
                     }
                     if (myCameraFilterBean.isSelect()) {
-                        baseViewHolder.getView(R.id.ivFilterItemSel).setVisibility(0);
+                        baseViewHolder.getView(R.id.ivFilterItemSel).setVisibility(View.VISIBLE);
                     } else {
-                        baseViewHolder.getView(R.id.ivFilterItemSel).setVisibility(4);
+                        baseViewHolder.getView(R.id.ivFilterItemSel).setVisibility(View.INVISIBLE);
                     }
                 }
             } else {
@@ -304,11 +305,11 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                     imageView4.setColorFilter(Color.parseColor(myPictureFilterBean3.getColor()), PorterDuff.Mode.LIGHTEN);
                 }
                 if (myPictureFilterBean3.isSelect()) {
-                    baseViewHolder.getView(R.id.ivAvatarFilterItemSel).setVisibility(0);
+                    baseViewHolder.getView(R.id.ivAvatarFilterItemSel).setVisibility(View.VISIBLE);
                     baseViewHolder.setTextColor(R.id.tvAvatarFilterItemName, Color.parseColor("#1C1B17"));
                     return;
                 }
-                baseViewHolder.getView(R.id.ivAvatarFilterItemSel).setVisibility(4);
+                baseViewHolder.getView(R.id.ivAvatarFilterItemSel).setVisibility(View.INVISIBLE);
                 baseViewHolder.setTextColor(R.id.tvAvatarFilterItemName, Color.parseColor("#868A84"));
             }
         } else {
@@ -321,9 +322,9 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                 baseViewHolder.setBackgroundColor(R.id.tvAvatarColorItemBg, Color.parseColor(myColorBean2.getColor()));
             }
             if (myColorBean2.isSelect()) {
-                baseViewHolder.getView(R.id.ivAvatarColorItemSel).setVisibility(0);
+                baseViewHolder.getView(R.id.ivAvatarColorItemSel).setVisibility(View.VISIBLE);
             } else {
-                baseViewHolder.getView(R.id.ivAvatarColorItemSel).setVisibility(4);
+                baseViewHolder.getView(R.id.ivAvatarColorItemSel).setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ScrollRunnable implements Runnable {
                 // both the normal and the throwing path.
                 currentThread.setName((String) scroller);
                 try {
-                    ((Http2Connection) ((HostHolder) host).scrollHost).writePing(currX, currY, true);
+                    ((Http2Connection) ((HostHolder) host).host).writePing(currX, currY, true);
 
                     currentThread.setName(name);
                     return;

@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
                 handlerHolder.getClass();
                 int sdkVersion = MathUtil.sdkInt;
                 ExoPlayerImpl player = ((PlayerHolder) handlerHolder.target).player;
-                AnalyticsCollector collector = player.messageQueue;
+                AnalyticsCollector collector = player.analyticsCollector;
                 EventTime eventTime = collector.obtain();
                 collector.send(eventTime, 26, new QueuedEvent(eventTime, callback, value));
                 // Identity check: after the event is queued, the listener event fires only when
