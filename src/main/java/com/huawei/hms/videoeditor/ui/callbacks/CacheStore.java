@@ -82,7 +82,7 @@ public final class CacheStore {
 
     /** The name of this process (the package name in the app's main process). */
     public static String getProcessName() {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             return android.app.Application.getProcessName();
         }
         try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.FileReader("/proc/self/cmdline"))) {

@@ -3,14 +3,14 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.io.IOException;
 
 /**
- * A load error: c is the error, b how many errors in a row the load has had.
+ * A load error: the error, and how many errors in a row the load has had.
  */
 public final class LoadErrorInfo {
-    public final int b;
-    public final IOException c;
+    public final int errorCount;
+    public final IOException error;
 
     public LoadErrorInfo(IOException error, int errorCount) {
-        this.c = error;
-        this.b = errorCount;
+        this.error = error;
+        this.errorCount = errorCount;
     }
 }

@@ -347,7 +347,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
      * policy 2 for 60000 ms. Any other error or code returns null.
      */
     public static RetryBackoff resolveRetryBackoff(RetryPolicy retryPolicy, LoadErrorInfo loadErrorInfo) {
-        IOException t1 = loadErrorInfo.c;
+        IOException t1 = loadErrorInfo.error;
         if (t1 instanceof HttpResponseException) {
             int i = ((HttpResponseException) t1).responseCode;
             if (i == 403 || i == 404 || i == 410 || i == 416 || i == 500 || i == 503) {
@@ -410,7 +410,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
      * return the sentinel Long.MIN_VALUE + 1.
      */
     public static long getRetryDelayMs(LoadErrorInfo loadErrorInfo) {
-        IOException t1 = loadErrorInfo.c;
+        IOException t1 = loadErrorInfo.error;
         if ((t1 instanceof ParserException) || (t1 instanceof FileNotFoundException) || (t1 instanceof RequestBlockedException) || (t1 instanceof UnexpectedLoadException)) {
             return -9223372036854775807L;
         }
@@ -424,7 +424,7 @@ public final class MediaDecoderHelper implements ValueCondition, ValueConverter,
         }
         // Grows 1000 ms per step and is capped at 5000, e.g. b = 3 gives 2000 and b = 7 or more
         // gives 5000.
-        return (long) Math.min((loadErrorInfo.b - 1) * 1000, 5000);
+        return (long) Math.min((loadErrorInfo.errorCount - 1) * 1000, 5000);
     }
 
     /**
