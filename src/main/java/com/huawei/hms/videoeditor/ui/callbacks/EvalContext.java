@@ -34,7 +34,7 @@ public class EvalContext {
     }
 
     /** The element at index of a list or array (null when out of range or neither). */
-    public static Object e(int index, Object target) {
+    public static Object elementAt(int index, Object target) {
         if (target instanceof java.util.List) {
             java.util.List<?> list = (java.util.List<?>) target;
             return index >= 0 && index < list.size() ? list.get(index) : null;

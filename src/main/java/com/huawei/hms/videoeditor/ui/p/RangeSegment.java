@@ -45,7 +45,7 @@ public final class RangeSegment implements Expression {
         // The loop also stops at size, so an end past the last element yields fewer items than
         // count.
         for (int i = start; i <= end && i < size; i += step) {
-            arrayList.add(EvalContext.e(i, methodTarget));
+            arrayList.add(EvalContext.elementAt(i, methodTarget));
         }
         return arrayList;
     }
